@@ -1,0 +1,23 @@
+package ads
+
+import api.ServiceRegistry
+import com.google.android.gms.ads.AdValue
+import com.pelrazo.speed.response.AdValueItem
+
+suspend fun reportAdValue(ad: AdHolder, value: AdValue) {
+    val params = ServiceRegistry.newParams()
+    params["adValuesDataList"] = arrayOf(
+        AdValueItem(
+            ad.slot.adId,
+            ad.slot.done,
+            value.currencyCode,
+            value.precisionType,
+            value.valueMicros,
+            unitId = ad.slot.type.value,
+        )
+    )
+    // Upload and cast failures are caught here, and the response is not used.
+    runCatching {
+        ServiceRegistry.uploader().upload(params) as String
+    }
+}

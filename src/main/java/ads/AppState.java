@@ -1,0 +1,49 @@
+package ads;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.pelrazo.speed.response.NodeData;
+
+import de.blinkt.openvpn.activities.DisconnectVPN;
+import de.blinkt.openvpn.core.ConnectionStatus;
+
+import java.util.ArrayList;
+
+/**
+ * Process-wide static state shared by the VPN listeners and the loaders.
+ */
+public final class AppState {
+
+    public static final String TAG = "U";
+
+    public static x4.b_2 config;
+
+    public static NodeData selectedNode;
+
+    public static boolean connecting;
+
+    public static ConnectionStatus vpnLevel = ConnectionStatus.LEVEL_NOTCONNECTED;
+
+    /**
+     * Wraps ServiceProvider.mainHandlerProvider, which builds a Handler on the main looper;
+     * callers cast getValue() to Handler.
+     */
+    public static final A4.k_2 mainHandler = new A4.k_2(ServiceProvider.mainHandlerProvider);
+    public static final ArrayList pendingQueue = new ArrayList();
+    public static final ArrayList dispatchQueue = new ArrayList();
+
+    public static final ArrayList portStates = new ArrayList();
+
+    /**
+     * Stops the VPN by starting DisconnectVPN; any failure goes to n1.d_2.e instead of being
+     * thrown.
+     */
+    public static void disconnect(Context context) {
+        try {
+            context.startService(new Intent(context, DisconnectVPN.class));
+        } catch (Throwable th) {
+            n1.d_2.e(th);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package ads
+
+import analytics.Analytics
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 插页加载器（"int" 类型）：发起加载并等待回调完成 deferred。
+ */
+class InterstitialAdLoader(private val config: AdSlot) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val deferred = CompletableDeferred<Unit>()
+        val ctx = Analytics.context()
+
+        i2.a_2.a(
+            ctx,
+            config.done,
+            W1.f_2(W1.e_2()),
+            InterstitialLoadedHandler(
+                config = config,
+                deferred = deferred,
+            ),
+        )
+
+        // This resumes only after InterstitialLoadedHandler completes deferred. There is no
+        // timeout here.
+        deferred.await()
+    }
+}

@@ -1,0 +1,74 @@
+package ads;
+
+import android.content.Context;
+
+import com.pelrazo.speed.PurrApp;
+import com.pelrazo.speed.response.NodeData;
+import com.pelrazo.speed.response.NodeParent;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import util.Analytics;
+
+/**
+ * Reads nodes.json from app-private storage and returns its children as a list.
+ */
+public final class LoadNodesFromFile extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super List<NodeData>>, Object> {
+
+    public Object internalManager;
+
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        LoadNodesFromFile nodesFromFile = new LoadNodesFromFile(2, continuation);
+        nodesFromFile.internalManager = obj;
+        return nodesFromFile;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        n1.d_2.B(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.internalManager;
+        A4.k_2 store = PurrApp.settingsStore;
+        Context appContext = Analytics.getContext();
+        // Any failure, such as a missing file, an I/O error or bad JSON, goes to n1.d_2.e. The
+        // list then stays empty, so callers get an empty list instead of an error.
+        ArrayList resultList = new ArrayList();
+        try {
+            InputStream open = appContext.openFileInput("nodes.json");
+            Reader inputStreamReader = new InputStreamReader(open, Charsets.UTF_8);
+            BufferedReader bufferedReader = inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
+            String text;
+            // try-with-resources closes the reader and its stream even when reading fails.
+            try (BufferedReader reader = bufferedReader) {
+                text = u1.f_2.w(reader);
+            }
+            NodeParent node = (NodeParent) Analytics.getJsonMapper().a(NodeParent.class).a(text);
+            // If getChildren returns null, addAll throws NullPointerException, and the catch turns
+            // that into an empty result.
+            resultList.addAll(node.getChildren());
+        } catch (Throwable th) {
+            n1.d_2.e(th);
+        }
+        return resultList;
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super List<NodeData>> continuation) {
+        return ((LoadNodesFromFile) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public LoadNodesFromFile(int v, Continuation continuation) {
+        super(v, continuation);
+    }
+}

@@ -1,0 +1,31 @@
+package ads;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State for a suspended NodeRepository.fetchChildren call. On resume it re-enters fetchChildren; a
+ * finished value is wrapped in A4.i_2, while the suspended marker passes through as is.
+ */
+public final class ManagerResumeContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+
+    public final NodeRepository manager;
+
+    public ManagerResumeContinuation(NodeRepository manager, Continuation continuation) {
+        super(continuation);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the high bit marks a resumed call
+        this.label |= 0x80000000;
+        Object nodesFromSubs = this.manager.fetchChildren(null, this);
+        return nodesFromSubs == CoroutineSingletons.COROUTINE_SUSPENDED ? nodesFromSubs : new A4.i_2(nodesFromSubs);
+    }
+}

@@ -1,0 +1,48 @@
+package ads;
+
+import java.net.InetAddress;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PingLatencyTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<?>, Object> {
+
+    public final String host;
+
+    public PingLatencyTask(String str, Continuation continuation) {
+        super(2, continuation);
+        this.host = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return new PingLatencyTask(this.host, continuation);
+    }
+
+    /**
+     * Measures how long host takes to answer, in milliseconds, capped at 1000. An unreachable host
+     * or any exception also gives 1000, so results stay within 0..1000.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        n1.d_2.B(obj);
+        int i = 1000;
+        try {
+            long currentTimeMillis = System.currentTimeMillis();
+            // The 1086 ms wait is longer than the cap, so a slow success still reports 1000.
+            if (InetAddress.getByName(this.host).isReachable(1086)) {
+                i = Math.min((int) (System.currentTimeMillis() - currentTimeMillis), 1000);
+            }
+        } catch (Exception unused) {
+        }
+        return Integer.valueOf(i);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<?> continuation) {
+        return ((PingLatencyTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

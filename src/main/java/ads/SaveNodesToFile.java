@@ -1,0 +1,75 @@
+package ads;
+
+import android.content.Context;
+
+import com.pelrazo.speed.PurrApp;
+import com.pelrazo.speed.response.NodeParent;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import util.Analytics;
+
+/**
+ * Serializes nodeParent as JSON into nodes.json in app-private storage, the same file
+ * LoadNodesFromFile reads back.
+ */
+public final class SaveNodesToFile extends SuspendLambda implements Function2<CoroutineScope, Continuation<?>, Object> {
+
+    public Object internalManager;
+    public final NodeParent nodeParent;
+
+    public SaveNodesToFile(NodeParent nodeParent, Continuation continuation) {
+        super(2, continuation);
+        this.nodeParent = nodeParent;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        SaveNodesToFile nodesToFile = new SaveNodesToFile(this.nodeParent, continuation);
+        nodesToFile.internalManager = obj;
+        return nodesToFile;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result;
+        n1.d_2.B(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.internalManager;
+        A4.k_2 store = PurrApp.settingsStore;
+        Context appContext = Analytics.getContext();
+        NodeParent nodeParent = this.nodeParent;
+        try {
+            u4.m_2 adapter = Analytics.getJsonMapper().a(NodeParent.class);
+            w6.f_2 buffer = new w6.f_2();
+            try {
+                adapter.e(new u4.s_2(buffer), nodeParent);
+            } catch (IOException e) {
+                // writing into an in-memory buffer is not expected to fail
+                throw new AssertionError(e);
+            }
+            String json = buffer.e0();
+            // Mode 0 is Context.MODE_PRIVATE, so an existing file is replaced, not appended to.
+            try (FileOutputStream openFileOutput = appContext.openFileOutput("nodes.json", 0)) {
+                // UTF-8 matches the charset LoadNodesFromFile decodes with.
+                byte[] bytes = json.getBytes(Charsets.UTF_8);
+                openFileOutput.write(bytes);
+            }
+            result = Unit.INSTANCE;
+        } catch (Throwable th2) {
+            result = n1.d_2.e(th2);
+        }
+        return new A4.i_2(result);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<?> continuation) {
+        return ((SaveNodesToFile) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

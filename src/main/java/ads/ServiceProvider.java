@@ -1,0 +1,38 @@
+package ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.pelrazo.speed.PurrApp;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import util.Analytics;
+
+/**
+ * Factories chosen by kind: 0 returns a J2.Z_2 built from the app context; any other kind returns
+ * a new Handler on the main looper.
+ */
+public final class ServiceProvider extends Lambda implements Function0<Object> {
+
+    public static final ServiceProvider databaseProvider = new ServiceProvider(0);
+    public static final ServiceProvider mainHandlerProvider = new ServiceProvider(1);
+    public final int kind;
+
+    public ServiceProvider(int i) {
+        super(0);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                A4.k_2 store = PurrApp.settingsStore;
+                return (J2.Z_2) ((J2.V_2) J2.c_2.c(Analytics.getContext()).l).a();
+            }
+            default:
+                return new Handler(Looper.getMainLooper());
+        }
+    }
+}

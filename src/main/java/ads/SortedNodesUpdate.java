@@ -1,0 +1,46 @@
+package ads;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Publishes a node list to pingResult: the pinged nodes when there are any, otherwise every node,
+ * so an empty ping pass still yields a full list.
+ */
+public final class SortedNodesUpdate extends SuspendLambda implements Function2<CoroutineScope, Continuation<?>, Object> {
+
+    public SortedNodesUpdate(int v, Continuation continuation) {
+        super(v, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return new SortedNodesUpdate(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        n1.d_2.B(obj);
+        ArrayList list = NodeRepository.pingedNodes;
+        if (!list.isEmpty()) {
+            NodeRepository.pingResult.f(B4.q_2.h0(list, O4.e_2.a));
+        } else {
+            NodeRepository.pingResult.f(B4.q_2.h0(NodeRepository.allNodes, O4.e_2.a));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<?> continuation) {
+        SortedNodesUpdate update = (SortedNodesUpdate) create(coroutineScope, continuation);
+        Unit unit = Unit.INSTANCE;
+        // invoke runs the body directly and always returns Unit rather than the body's result.
+        update.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,6 @@
+package ads
+
+private suspend fun statusLookup(lookupKey: String) {
+    // The fetch result is discarded. Only the call itself matters here.
+    AdsManager.fetchRemote(lookupKey)
+}

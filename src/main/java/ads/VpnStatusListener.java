@@ -1,0 +1,64 @@
+package ads;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.util.Log;
+
+import com.pelrazo.speed.response.PortState;
+
+import de.blinkt.openvpn.core.ConnectionStatus;
+
+import java.util.ArrayList;
+
+public final class VpnStatusListener implements de.blinkt.openvpn.core.F_2 {
+    @Override
+    public final void f0(String state, String logMessage, int resId, ConnectionStatus level, Intent intent) {
+        // Only a change of level is logged and posted to the main thread; repeated reports of the
+        // same level are dropped.
+        if (AppState.vpnLevel != level) {
+            AppState.vpnLevel = level;
+            Log.i(AppState.TAG, "updateState " + level);
+            ((Handler) AppState.mainHandler.getValue()).post(new b.d_2(25, level));
+        }
+    }
+
+    @Override
+    public final void q0(int event, String port, boolean succeeded) {
+        ArrayList arrayList = AppState.portStates;
+        int status = 1;
+        if (event != -1) {
+            int portNumber = 0;
+            if (event != 0) {
+                if (event != 1) {
+                    // status is 1 for event 1, else 0; the last port's connectStatus receives the
+                    // inverse.
+                    status = 0;
+                }
+                if (AppState.connecting) {
+                    PortState portState = (PortState) B4.q_2.c0(arrayList);
+                    if (portState != null) {
+                        portState.setEndTimestamp(System.currentTimeMillis());
+                        portState.setConnectStatus(status ^ 1);
+                        G3.v0_2.o(d3.b_2.c(a6.I_2.b), null, new InitJob(status != 0, null), 3);
+                    }
+                    AppState.connecting = false;
+                }
+            } else if (arrayList.size() < 4) {
+                PortState portState = (PortState) B4.q_2.c0(arrayList);
+                if (portState != null) {
+                    portState.setEndTimestamp(System.currentTimeMillis());
+                }
+                try {
+                    portNumber = Integer.parseInt(port);
+                } catch (Exception unused) {
+                }
+                // A failed port try is recorded with status 2.
+                int i = !succeeded ? 2 : status;
+                arrayList.add(new PortState(portNumber, i, 0, 0L, 0L, 0L, 60, null));
+            }
+        } else {
+            arrayList.clear();
+            AppState.connecting = true;
+        }
+    }
+}

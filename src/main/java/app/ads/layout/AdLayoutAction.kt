@@ -1,0 +1,191 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.ads.layout
+
+import android.app.Activity
+import android.os.RemoteException
+import android.view.LayoutInflater
+import android.widget.ImageView
+import android.widget.TextView
+import app.ui.ActionDispatcher
+import banner.BannerAdView
+import client.ClientConstants
+import com.google.android.gms.ads.nativead.MediaView
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdView
+import com.google.android.gms.internal.ads.t6_2
+import com.google.android.gms.internal.ads.vc
+import com.pelrazo.speed.R
+import com.pelrazo.speed.widget.AdmobLayout
+import interstitial.AdShower
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.internal.ScopeCoroutine
+import logging.AdLog
+import media.MediaContentWrapper
+import tasks.AdListTask
+
+/**
+ * kind picks the behaviour and fixes the type of payload: 0 queues a list task, 1 to 4 render an
+ * ad, any other value checks a flow's coroutine context.
+ */
+class AdLayoutAction(val kind: Int, val payload: Any?) : Lambda<Any?>(2),
+    Function2<Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            0 -> ClientConstants.execute(AdListTask(p2 as Int?, 13, payload as List<Any?>))
+            1 -> render(p1 as Activity?, p2 as AdmobLayout?)
+            2 -> render(p1 as Activity?, p2 as AdmobLayout?)
+            3 -> render(p1 as Activity?, p2 as AdmobLayout?)
+            4 -> render(p1 as Activity?, p2 as AdmobLayout?)
+            else -> {
+                // Counts context elements shared with the collector; an emitting job must descend from the collector's job.
+                val i = p1 as Int
+                val element = p2 as CoroutineContext.Element
+                val coroutineKey = element.key
+                val holder = payload as SafeCollector<*>
+                val key = holder.collectContext[coroutineKey]
+
+                // An element that differs from the collector's returns Int.MIN_VALUE instead of a
+                // count.
+                if (coroutineKey !== Job) return if (element !== key) Int.MIN_VALUE else i + 1
+
+                var flowJob = key as Job?
+                var job = element as Job?
+
+                while (job != null && job !== flowJob && job is ScopeCoroutine<*>) {
+                    job = job.parentHandle?.parent
+                }
+
+                // When the collector has no Job, this passes only if the walk ran out at a null
+                // parent.
+                if (job !== flowJob) {
+                    throw IllegalStateException(
+                        ("Flow invariant is violated:\n" +
+                                "\t\tEmission from another coroutine is detected.\n" +
+                                "\t\tChild of " + job + ", expected child of " + flowJob + ".\n" +
+                                "\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n" +
+                                "\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString()
+                    )
+                }
+
+                // A null collector Job means nothing was shared, so the count stays unchanged.
+                return if (flowJob != null) i + 1 else i
+            }
+        }
+        // Kinds 0 to 4 give Unit; other kinds return their count.
+        return Unit
+    }
+
+    fun render(activity: Activity?, layout: AdmobLayout?) {
+        val item = payload
+        when (kind) {
+            1 -> {
+                if (layout == null) return
+                val adView = item as BannerAdView
+                with(layout) {
+                    clear()
+
+                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
+                    addView(adView, -1, -2)
+                    onRelease = ActionDispatcher(12, adView)
+                }
+            }
+
+            2 -> {
+                activity?.let {
+                    (item as AdShower).show(it)
+                }
+            }
+
+            3 -> {
+                if (layout == null) return
+                val nativeAd = item as NativeAd
+                with(layout) {
+                    clear()
+
+                    val num: Int
+                    // Style 0 is always big and style 2 is big only above 850dp, so 800dp gets the
+                    // small layout.
+                    if (style == 0 || (style == 2 && AdmobLayout.screenHeightDp > 850.0f)) {
+                        num = R.layout.big_native
+                    } else {
+                        num = R.layout.small_native
+                    }
+
+                    // With a null root, the layout params of the XML root are dropped and addView
+                    // uses defaults.
+                    val inflate = LayoutInflater.from(context).inflate(num, null) as NativeAdView
+                    // A view missing from the chosen layout is skipped rather than failing.
+                    inflate.findViewById<ImageView>(R.id.ad_app_icon)?.let {
+                        inflate.iconView = it
+                        it.setImageDrawable((nativeAd as vc).c?.b)
+                    }
+
+                    inflate.findViewById<MediaView>(R.id.ad_media)?.let {
+                        inflate.mediaView = it
+                        val media = (nativeAd as vc).a
+                        // A RemoteException leaves the media view empty instead of aborting the
+                        // render.
+                        val wrapper = try {
+                            if (media.j() != null) MediaContentWrapper(media.j()) else null
+                        } catch (e: RemoteException) {
+                            AdLog.e("", e)
+                            null
+                        }
+                        it.setMediaContent(wrapper)
+                    }
+
+                    inflate.findViewById<TextView>(R.id.ad_call_to_action)?.let {
+                        inflate.callToActionView = it
+                        val impl = nativeAd as vc
+                        it.text = try {
+                            impl.a.x()
+                        } catch (e: RemoteException) {
+                            AdLog.e("", e)
+                            null
+                        }
+                    }
+
+                    inflate.findViewById<TextView>(R.id.ad_headline)?.let {
+                        inflate.headlineView = it
+                        val impl = nativeAd as vc
+                        it.text = try {
+                            impl.a.y()
+                        } catch (e: RemoteException) {
+                            AdLog.e("", e)
+                            null
+                        }
+                    }
+
+                    inflate.findViewById<TextView>(R.id.ad_body)?.let {
+                        inflate.bodyView = it
+                        val impl = nativeAd as vc
+                        it.text = try {
+                            impl.a.l()
+                        } catch (e: RemoteException) {
+                            AdLog.e("", e)
+                            null
+                        }
+                    }
+
+                    // Called after the asset views are assigned so the ad sees them.
+                    inflate.setNativeAd(nativeAd)
+                    addView(inflate)
+
+                    onRelease = ActionDispatcher(11, nativeAd)
+                }
+            }
+
+            else -> {
+                // Without an activity nothing is shown.
+                activity?.let {
+                    (item as t6_2).b(it)
+                }
+            }
+        }
+    }
+}

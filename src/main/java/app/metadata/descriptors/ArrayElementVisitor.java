@@ -1,0 +1,28 @@
+package app.metadata.descriptors;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ArrayElementVisitor extends AbstractMemberAnnotationVisitor {
+    public final MemberContext context2;
+
+    public ArrayElementVisitor(MemberContext memberContext, MemberSignature memberSignature) {
+        super(memberContext, memberSignature);
+        this.context2 = memberContext;
+    }
+
+    /**
+     * The element signature comes from this signature and index i. Visits that map to the same
+     * signature append to one shared list, created on first use.
+     */
+    public final AnnotationValueVisitor visitArrayElement(int i, y5.b_2 classId, f5.a_2 source) {
+        MemberSignature elementSignature = q5.c_2.h(this.signature, i);
+        MemberContext memberContext = this.context2;
+        List list = (List) memberContext.elementsByMember.get(elementSignature);
+        if (list == null) {
+            list = new ArrayList();
+            memberContext.elementsByMember.put(elementSignature, list);
+        }
+        return memberContext.annotationContext.createVisitor(classId, source, list);
+    }
+}

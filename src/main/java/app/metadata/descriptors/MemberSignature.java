@@ -1,0 +1,39 @@
+package app.metadata.descriptors;
+
+import com.google.android.gms.internal.measurement.L1_2;
+
+/**
+ * equals and hashCode both use only signature, so instances work as map keys. A null signature
+ * makes hashCode throw.
+ */
+public final class MemberSignature {
+    public final String signature;
+
+    public MemberSignature(String str) {
+        this.signature = str;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MemberSignature)) {
+            return false;
+        }
+        if (K2.c_2.b(this.signature, ((MemberSignature) obj).signature)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return L1_2.p(new StringBuilder("MemberSignature(signature="), this.signature, ')');
+    }
+}

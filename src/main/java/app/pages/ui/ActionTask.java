@@ -1,0 +1,96 @@
+package app.pages.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.pelrazo.speed.pages.ConnectingActivity;
+import com.pelrazo.speed.pages.ReportActivity;
+
+import A4.o_2;
+import K2.c_2;
+import K4.a_2;
+import L4.l_2;
+import app.ui.DialogAction;
+import dialog.ConfirmDialog;
+import source.ReportSource;
+import task.ReportTask;
+
+/**
+ * Kinds 0 and 1 perform a screen action and return o_2.a, and any other kind builds a ReportTask.
+ * data must have the type its kind casts to, or the cast throws.
+ */
+public final class ActionTask extends l_2 implements a_2 {
+    public final Object data;
+    public final boolean disconnected;
+    public final int kind;
+
+    public ActionTask(int kind, Object data, boolean disconnected) {
+        super(0);
+        this.kind = kind;
+        this.data = data;
+        this.disconnected = disconnected;
+    }
+
+    /**
+     * Shortcut for kind 1, with the ReportActivity stored as data.
+     */
+    public ActionTask(boolean disconnected, ReportActivity activity) {
+        super(0);
+        this.kind = 1;
+        this.disconnected = disconnected;
+        this.data = activity;
+    }
+
+    @Override // K4.a_2
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                run();
+                return o_2.a;
+            case 1:
+                run();
+                return o_2.a;
+            default:
+                return new ReportTask((ReportSource) this.data, this.disconnected);
+        }
+    }
+
+    public final void run() {
+        int action;
+        int kind = this.kind;
+        Object data = this.data;
+        boolean disconnected = this.disconnected;
+        // The "action" extra is 2 when disconnected and 1 otherwise, and only kind 0 sends it.
+        if (disconnected) {
+            action = 2;
+        } else {
+            action = 1;
+        }
+        switch (kind) {
+            case 0:
+                int reportInitial = ReportActivity.initialValue;
+                ConnectingActivity connectingActivity = (ConnectingActivity) data;
+                int connectingInitial = ConnectingActivity.initialValue;
+                Context activityContext = connectingActivity.getActivityContext();
+                c_2.h(activityContext, "context");
+                Intent intent = new Intent(activityContext, ReportActivity.class);
+                intent.putExtra("action", action);
+                activityContext.startActivity(intent);
+                // Finishing after starting ReportActivity keeps the connecting screen off the back
+                // stack.
+                connectingActivity.finish();
+                return;
+            default:
+                // A disconnected report screen asks for confirmation before leaving, and otherwise
+                // it closes at once.
+                if (disconnected) {
+                    ReportActivity reportActivity = (ReportActivity) data;
+                    int reportValue = ReportActivity.initialValue;
+                    new ConfirmDialog(reportActivity.getActivityContext(), new DialogAction(1, reportActivity), 1).show();
+                    return;
+                }
+                ((ReportActivity) data).finish();
+                return;
+        }
+    }
+}

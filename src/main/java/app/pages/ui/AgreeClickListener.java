@@ -1,0 +1,54 @@
+package app.pages.ui;
+
+import android.view.View;
+
+import com.pelrazo.speed.pages.AgreeActivity;
+
+import K2.c_2;
+import databinding.ActivityBinding;
+
+/**
+ * One listener serves two controls. Kind 0 accepts and closes the screen, and any other kind
+ * toggles whether btnAgree is enabled.
+ */
+public final class AgreeClickListener implements View.OnClickListener {
+    public final int kind;
+    public final AgreeActivity activity;
+
+    public AgreeClickListener(AgreeActivity agreeActivity, int kind) {
+        this.kind = kind;
+        this.activity = agreeActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int kind = this.kind;
+        AgreeActivity agreeActivity = this.activity;
+        switch (kind) {
+            case 0:
+                int initialValue = AgreeActivity.initialValue;
+                c_2.h(agreeActivity, "this$0");
+                // -1 is Activity.RESULT_OK, so the caller sees the agreement as accepted.
+                agreeActivity.setResult(-1);
+                agreeActivity.finish();
+                // This must come after finish() to replace the exit animation. An enter animation
+                // of 0 means none.
+                agreeActivity.overridePendingTransition(0, 2130771997);
+                return;
+            default:
+                int stateValue = AgreeActivity.initialValue;
+                c_2.h(agreeActivity, "this$0");
+                // The enabled state of btnAgree doubles as the checkbox state, and the check icon
+                // is switched to match on every tap.
+                if (((ActivityBinding) agreeActivity.getBinding()).btnAgree.isEnabled()) {
+                    ((ActivityBinding) agreeActivity.getBinding()).btnAgree.setEnabled(false);
+                    ((ActivityBinding) agreeActivity.getBinding()).ivCheck.setImageResource(2131623968);
+                    return;
+                } else {
+                    ((ActivityBinding) agreeActivity.getBinding()).btnAgree.setEnabled(true);
+                    ((ActivityBinding) agreeActivity.getBinding()).ivCheck.setImageResource(2131623960);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.pages.ui
+
+import ads.AdPlacement
+import ads.AdsManager
+import ads.AppState
+import com.pelrazo.speed.pages.ConnectingActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+suspend fun connectingTask(
+    scope: CoroutineScope,
+    autoConnect: Boolean,
+    activity: ConnectingActivity,
+) {
+    // With autoConnect, keep waiting while the VPN stays up and an interstitial or rewarded ad is
+    // loaded and unexpired.
+    if (autoConnect) {
+        delay(1000)
+        var tick = 0
+        while (scope.isActive) {
+            delay(1000)
+            // Refreshes ads on the first tick and every tenth after, about every ten seconds.
+            if (tick % 10 == 0) {
+                AdsManager.refreshAds(true)
+            }
+            tick++
+            if (!AdsManager.isVpnActive()) break
+            val interstitialReady =
+                AdPlacement.INTERSTITIAL.loaded && !AdPlacement.INTERSTITIAL.isExpired()
+            val rewardedReady =
+                (AdPlacement.REWARDED.loaded || AdPlacement.REWARDED_INTERSTITIAL.loaded) && !AdPlacement.REWARDED.isExpired() && !AdPlacement.REWARDED_INTERSTITIAL.isExpired()
+            if (!interstitialReady && !rewardedReady) {
+                break
+            }
+        }
+    }
+    // Guard so the ad and its action run only once per activity.
+    if (activity.connected) return
+    activity.connected = true
+    AppState.pendingQueue.remove(activity)
+    AdsManager.showAd(
+        AdPlacement.INTERSTITIAL, activity, null, ConnectAdCallback.INSTANCE, ActionTask(
+            action = 0,
+            activity = activity,
+            autoConnect = autoConnect,
+        )
+    )
+}

@@ -1,0 +1,91 @@
+package app.pages.ui
+
+import com.google.android.gms.internal.ads.FA
+import db.Record
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.io.ByteArrayInputStream
+import java.lang.reflect.Type
+import java.security.cert.Certificate
+import java.security.cert.X509Certificate
+
+// Runs one of several deferred computations, selected by [kind].
+private class DeferredLookup(
+    private val receiver: Any?,
+    private val value: Any?,
+    private val arg: Any?,
+    private val kind: Int
+) : Lambda<Any?>(0), Function0<Any?> {
+
+    private fun resolveClass(): Type {
+        val descriptor = (receiver as P5.B_2).K0().s()
+        if (descriptor !is a5.f_2) {
+            throw FA("Supertype not a class: $descriptor", 3)
+        }
+        val superClass = U4.B0_2.j(descriptor)
+            ?: throw FA("Unsupported superclass of $value: $descriptor", 3)
+        val type = arg as U4.B_2
+        // A direct superclass gives genericSuperclass; otherwise the matching interface's index
+        // selects the generic interface, keeping type arguments.
+        if (type.b.superclass == superClass) {
+            return type.b.genericSuperclass
+        }
+        val index = type.b.interfaces.indexOf(superClass)
+        if (index < 0) {
+            throw FA("No superclass of $value in Java reflection for $descriptor", 3)
+        }
+        return type.b.genericInterfaces[index]
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun resolveList(): List<Certificate> {
+        // Kind 3 passes the list through the cleaner when present, else uses it unchanged; each
+        // entry must be an X509Certificate or the cast throws.
+        if (kind == 3) {
+            val cleaner = (receiver as j6.g_2).b
+            val entries = if (cleaner != null) {
+                cleaner.j(value as List<Certificate>, arg as String)
+            } else {
+                value as List<Certificate>
+            }
+            return entries.map { it as X509Certificate }
+        }
+        // Kinds above 3 need a non-null cleaner, or this throws.
+        return (receiver as j6.g_2).b!!.j(
+            (value as j6.s_2).a(),
+            (arg as j6.a_2).i.d,
+        )
+    }
+
+    private fun readStream(): Any? {
+        val result =
+            (receiver as z5.d_2).a(
+                value as ByteArrayInputStream,
+                ((arg as N5.o_2).b.a as L5.l_2).p
+            )
+        return result
+    }
+
+    /**
+     * Kind 0 launches a removal on Main and returns Unit; 1 resolves a generic supertype; 2 reads
+     * a stream; any other kind resolves a certificate list.
+     */
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> {
+                CoroutineScope(Dispatchers.Main).launch {
+                    itemRemover(
+                        receiver as Record, value as ServerListAdapter, arg as ItemHolder
+                    )
+                }
+                Unit
+            }
+            1 -> resolveClass()
+            2 -> readStream()
+            else -> resolveList()
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.pages.ui;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+public final class DownloadSpeedCoroutine extends G4.g_2 implements K4.c_2 {
+    public Object scope;
+
+    public DownloadSpeedCoroutine(int i, E4.g_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final E4.g_2 create(Object obj, E4.g_2 continuation) {
+        // Each call builds a fresh instance and stores the scope argument in it.
+        DownloadSpeedCoroutine downloadSpeedCoroutine = new DownloadSpeedCoroutine(2, continuation);
+        downloadSpeedCoroutine.scope = obj;
+        return downloadSpeedCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        long j = 0;
+        n1.d_2.B(obj);
+        a6.z_2 coroutineScope = (a6.z_2) this.scope;
+        Object result;
+        try {
+            URLConnection openConnection = new URL("https://speed.cloudflare.com/__down?during=download&bytes=369000000").openConnection();
+            openConnection.setConnectTimeout(3000);
+            openConnection.setReadTimeout(3000);
+            // The deadline is set before getInputStream connects, so connection time counts
+            // against the 3-second window.
+            long currentTimeMillis = System.currentTimeMillis() + 3000;
+            InputStream inputStream = openConnection.getInputStream();
+            try {
+                // Reads in 3072-byte chunks. The requested byte count is only an upper bound; the
+                // loop ends at end of stream or at the deadline, whichever comes first.
+                byte[] bArr = new byte[3072];
+                int read = inputStream.read(bArr);
+                j = 0;
+                while (read != -1 && System.currentTimeMillis() < currentTimeMillis) {
+                    j += (long) read;
+                    read = inputStream.read(bArr);
+                }
+            } catch (Throwable th) {
+                K2.c_2.k(inputStream, th);
+                throw th;
+            }
+            K2.c_2.k(inputStream, null);
+            result = A4.o_2.a;
+        } catch (Throwable th2) {
+            result = n1.d_2.e(th2);
+        }
+        // Any failure, including a timeout partway through, returns 0 and not a partial rate. For
+        // example, 9,000,000 bytes read gives 3,000,000.
+        Throwable error = A4.i_2.a(result);
+        if (error != null) {
+            error.printStackTrace();
+            return new Long(0L);
+        }
+        // bytes read during the 3-second window, averaged per second
+        return new Long(j / 3);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((DownloadSpeedCoroutine) create((a6.z_2) obj, (E4.g_2) obj2)).invokeSuspend(A4.o_2.a);
+    }
+}

@@ -1,0 +1,17 @@
+package app.pages.ui
+
+import db.Record
+import db.deleteRecord
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun itemRemover(
+    action: Record,
+    adapter: ServerListAdapter,
+    row: ItemHolder,
+) {
+    // The adapter row is removed only after the stored record is deleted.
+    withContext(Dispatchers.IO) { deleteRecord(action) }
+    adapter.items.removeAt(row.c())
+    adapter.notifyItemRemoved(row.c())
+}

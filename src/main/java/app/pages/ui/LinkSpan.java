@@ -1,0 +1,58 @@
+package app.pages.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.pelrazo.speed.pages.AgreeActivity;
+
+import A.b_2;
+import K2.c_2;
+import app.ads.layout.Logger;
+
+/**
+ * A clickable text span that opens its url in whatever app handles ACTION_VIEW and draws the text
+ * underlined in a fixed colour.
+ */
+public final class LinkSpan extends ClickableSpan {
+    public final AgreeActivity activity;
+    public final String url;
+
+    public LinkSpan(AgreeActivity agreeActivity, String url) {
+        this.activity = agreeActivity;
+        this.url = url;
+    }
+
+    @Override // android.text.style.ClickableSpan
+    public void onClick(View view) {
+        c_2.h(view, "widget");
+        AgreeActivity agreeActivity = this.activity;
+        // Any failure, such as no app able to view the url, is logged and swallowed, so a tap
+        // never crashes the screen.
+        try {
+            String url = this.url;
+            c_2.h(url, "url");
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            Context activityContext = agreeActivity.getActivityContext();
+            int initialValue = AgreeActivity.initialValue;
+            activityContext.startActivity(intent);
+        } catch (Throwable error) {
+            Logger.e(error);
+        }
+    }
+
+    @Override // android.text.style.ClickableSpan
+    public void updateDrawState(TextPaint textPaint) {
+        c_2.h(textPaint, "ds");
+        // super applies the default link styling first, and the colour and underline set after it
+        // override those defaults.
+        super.updateDrawState(textPaint);
+        Context activityContext = this.activity.getActivityContext();
+        int initialValue = AgreeActivity.initialValue;
+        textPaint.setColor(b_2.a(activityContext, 2131100193));
+        textPaint.setUnderlineText(true);
+    }
+}

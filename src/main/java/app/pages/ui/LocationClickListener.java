@@ -1,0 +1,41 @@
+package app.pages.ui;
+
+import android.view.View;
+
+import com.pelrazo.speed.pages.LocationActivity;
+
+import ui.BaseActivity;
+
+/**
+ * Every action value runs the same exit, so the action number only picks a case label and never
+ * changes what a click does.
+ */
+public final class LocationClickListener implements View.OnClickListener {
+    public final int action;
+    public final LocationActivity activity;
+
+    public LocationClickListener(LocationActivity locationActivity, int i) {
+        this.action = i;
+        this.activity = locationActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        BaseActivity locationActivity = this.activity;
+        // Case 0 and the default branch are identical; both close the screen through
+        // exitContentLocked.
+        switch (i) {
+            case 0:
+                int i2 = LocationActivity.ZERO;
+                K2.c_2.h(locationActivity, "this$0");
+                locationActivity.exitContentLocked();
+                return;
+            default:
+                int i3 = LocationActivity.ZERO;
+                K2.c_2.h(locationActivity, "this$0");
+                locationActivity.exitContentLocked();
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.pages.ui
+
+import api.ServiceRegistry
+import com.pelrazo.speed.pages.LocationActivity
+
+suspend fun locationFetcher(
+    activity: LocationActivity,
+) {
+    // Any failure is only printed, leaving the fields' previous text and the button's previous
+    // state.
+    try {
+        val location =
+            ServiceRegistry.getService().fetchMeta("https://speed.cloudflare.com/meta")
+        activity.getBinding().latitudeText.text = location.latitude
+        activity.getBinding().longitudeText.text = location.longitude
+        activity.getBinding().cityText.text = location.city
+        activity.getBinding().countryText.text = location.country
+        // Enabled only after all four fields are filled.
+        activity.getBinding().actionButton.isEnabled = true
+    } catch (e: Throwable) {
+        e.printStackTrace()
+    }
+}

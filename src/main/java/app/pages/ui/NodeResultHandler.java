@@ -1,0 +1,88 @@
+package app.pages.ui;
+
+import android.animation.ObjectAnimator;
+
+import com.pelrazo.speed.PurrApp;
+import com.pelrazo.speed.pages.NodeActivity;
+import com.pelrazo.speed.response.NodeData;
+
+import java.util.ArrayList;
+
+import ads.NodeRepository;
+
+import analytics.Analytics;
+
+import r0.G_2;
+
+/**
+ * Mode 0 handles a node the user picked; any other mode receives a Boolean activity flag and
+ * refreshes the list and animator.
+ */
+public final class NodeResultHandler extends L4.l_2 implements K4.b_2 {
+    public final int mode;
+    public final NodeActivity activity;
+
+    public NodeResultHandler(NodeActivity nodeActivity, int i) {
+        super(1);
+        this.mode = i;
+        this.activity = nodeActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        A4.o_2 unit = A4.o_2.a;
+        int i = this.mode;
+        NodeActivity nodeActivity = this.activity;
+        switch (i) {
+            case 0:
+                NodeData nodeData = (NodeData) obj;
+                K2.c_2.h(nodeData, "it");
+                A4.k_2 appHolder = PurrApp.settingsStore;
+                Analytics.logEvent("serv_button_click", null);
+                NodeRepository.pingResult.select(nodeData);
+                // -1 is Activity.RESULT_OK, so the caller learns a node was chosen before this
+                // screen closes.
+                nodeActivity.setResult(-1);
+                nodeActivity.finish();
+                return unit;
+            default:
+                boolean isActive = ((Boolean) obj).booleanValue();
+                // The list is rebuilt only when the flag turns inactive; while active, only the
+                // animator changes.
+                if (!isActive) {
+                    nodeActivity.items.clear();
+                    ArrayList items = nodeActivity.items;
+                    NodeRepository nodeRepository = NodeRepository.INSTANCE;
+                    ArrayList destination = new ArrayList();
+                    ArrayList<NodeData> source = NodeRepository.pingedNodes;
+                    // The "Best Location" header appears only when pinged nodes exist; the "Other
+                    // Location" header is always added, even when allNodes is empty.
+                    if (!source.isEmpty()) {
+                        destination.add("Best Location");
+                        destination.addAll(source);
+                    }
+                    destination.add("Other Location");
+                    destination.addAll(NodeRepository.allNodes);
+                    items.addAll(destination);
+                    G_2 nodeAdapter = nodeActivity.adapter;
+                    if (nodeAdapter != null) {
+                        nodeAdapter.a.b();
+                    } else {
+                        // The adapter must be set before this runs; otherwise this path ends in an
+                        // exception.
+                        K2.c_2.k0("mAdapter");
+                        throw null;
+                    }
+                }
+                int i2 = NodeActivity.initialValue;
+                // Start the animator while active, and pause it otherwise so it can resume from
+                // where it stopped.
+                if (isActive) {
+                    ((ObjectAnimator) nodeActivity.helper.getValue()).start();
+                } else {
+                    ((ObjectAnimator) nodeActivity.helper.getValue()).pause();
+                }
+                return unit;
+        }
+    }
+}

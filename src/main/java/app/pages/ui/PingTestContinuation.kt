@@ -1,0 +1,47 @@
+package app.pages.ui
+
+import com.pelrazo.speed.pages.VelocityActivity
+import databinding.VelocityBinding
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import records.PingRecord
+import records.saveRecord
+import util.Preconditions
+
+private suspend fun CoroutineScope.pingTest(activity: VelocityActivity) {
+    with(activity.binding as VelocityBinding) {
+        animation.playAnimation()
+        startButton.isEnabled = false
+        speedText.text = "---"
+        upperText.text = "---"
+        lowerText.text = "---"
+    }
+    val speed = withContext(Dispatchers.IO) {
+        measurePing()
+    }
+    // If the scope was cancelled during the measurement, the views are left as they are.
+    if (!isActive) return
+    val result = Preconditions.formatSpeed(speed)
+    // Upper and lower are fixed offsets from the measured value. For 100, upper is 108 and lower
+    // is 97, truncated by toLong.
+    val upper = Preconditions.formatSpeed((speed * 1.08).toLong())
+    val lower = Preconditions.formatSpeed((speed * 0.97).toLong())
+    with(activity.binding as VelocityBinding) {
+        speedText.text = result
+        upperText.text = upper
+        lowerText.text = lower
+    }
+    val record = PingRecord(
+        0L,
+        System.currentTimeMillis(),
+        upper, result, lower
+    )
+    // The record is saved off the main thread before the button is enabled again.
+    withContext(Dispatchers.IO) { saveRecord(record) }
+    with(activity.binding as VelocityBinding) {
+        animation.pauseAnimation()
+        startButton.isEnabled = true
+    }
+}

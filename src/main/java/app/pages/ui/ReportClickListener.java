@@ -1,0 +1,63 @@
+package app.pages.ui;
+
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.View;
+
+import com.pelrazo.speed.PurrApp;
+import com.pelrazo.speed.pages.ConnectingActivity;
+import com.pelrazo.speed.pages.ReportActivity;
+import com.pelrazo.speed.pages.TweenActivity;
+
+import analytics.Analytics;
+
+import navigation.Navigation;
+
+public final class ReportClickListener implements View.OnClickListener {
+    public final int action;
+    public final ReportActivity activity;
+
+    public ReportClickListener(ReportActivity reportActivity, int i) {
+        this.action = i;
+        this.activity = reportActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        ReportActivity reportActivity = this.activity;
+        // 0 exits, 1 opens TweenActivity with isLocation false, and any other value restarts
+        // ConnectingActivity.
+        switch (i) {
+            case 0:
+                int i2 = ReportActivity.ZERO;
+                K2.c_2.h(reportActivity, "this$0");
+                reportActivity.exitContentLocked();
+                return;
+            case 1:
+                int i3 = ReportActivity.ZERO;
+                K2.c_2.h(reportActivity, "this$0");
+                A4.k_2 appHolder = PurrApp.settingsStore;
+                Analytics.logEvent("sureport_speed_button_click", null);
+                Bundle extras = new Bundle();
+                extras.putBoolean("isLocation", false);
+                ContextWrapper context = Navigation.getContext();
+                Navigation.launch(context, extras, context.getPackageName(), TweenActivity.class.getName());
+                // Finish after launching so the report screen is not left on the back stack.
+                reportActivity.finish();
+                return;
+            default:
+                int i4 = ReportActivity.ZERO;
+                K2.c_2.h(reportActivity, "this$0");
+                // This reads the activity's own action field, not this listener's, to decide
+                // whether to log the retry event.
+                if (reportActivity.action == 1) {
+                    A4.k_2 appHolder2 = PurrApp.settingsStore;
+                    Analytics.logEvent("fail_re_click", null);
+                }
+                Navigation.start(ConnectingActivity.class);
+                reportActivity.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,561 @@
+package app.ui;
+
+import core.KotlinSupport;
+
+import reflectimpl.CallableImpl;
+import reflectimpl.Property0;
+import reflectimpl.Property0Getter;
+import reflectimpl.Property1;
+import reflectimpl.Property1Getter;
+import reflectimpl.Property2;
+import reflectimpl.Property2Getter;
+import reflectimpl.ReflectionUtils;
+import reflectimpl.TypeImpl;
+import reflectimpl.TypeParameterImpl;
+
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.RemoteException;
+import android.view.View;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.X_2;
+
+import com.google.android.gms.internal.ads.vc;
+import com.pelrazo.speed.MainActivity;
+import com.pelrazo.speed.PurrApp;
+import com.pelrazo.speed.pages.BeginActivity;
+import com.pelrazo.speed.pages.ConnectingActivity;
+import com.pelrazo.speed.pages.LocationActivity;
+import com.pelrazo.speed.pages.NodeActivity;
+import com.pelrazo.speed.pages.TweenActivity;
+import com.pelrazo.speed.pages.VelocityActivity;
+import com.pelrazo.speed.widget.AdmobLayout;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import ads.AppState;
+import adlog.AdLog;
+import admodel.NativeAdData;
+import analytics.Analytics;
+import annotations.AnnotationArgumentMapper;
+import annotations.AnnotationNames;
+import annotations.RetentionAnnotation;
+import annotations.TargetAnnotation;
+import banner.BannerAdView;
+import ui.BaseActivity;
+import base.LaunchBlock;
+import basics.KeyValue;
+import basics.LazyValue;
+import basics.UnitValue;
+import binding.NodeBinding;
+import builders.ListBuilder;
+import builtinnames.BuiltinNames;
+import builtinnames.ModuleCapabilities;
+import builtins.RetentionKind;
+import builtins.ScopeRequest;
+import callbacks.OpenCallback;
+import classfiles.BinaryClass;
+import collections.CollectionUtils;
+import collections.EmptyMap;
+import data.Repository;
+import db.RoomDb;
+import declarations.ModuleDeclaration;
+import declarations.ScopeHolder;
+import declimpl.ModuleData;
+import dialogs.ConfirmDialog;
+import extensions.DispatcherHolder;
+import extensions.Extensions;
+import extras.EmptyExtras;
+import extras.ModelExtras;
+import functions.Producer;
+import holders.RefHolder;
+import intrinsics.Intrinsics;
+import javaimpl.ArrayArgumentImpl;
+import javaimpl.EnumArgumentImpl;
+import javaload.JavaComponents;
+import javamodel.AnnotationArgument;
+import javamodel.ArrayArgument;
+import javamodel.EnumArgument;
+import jvmbuiltins.BuiltinsHolder;
+import jvmbuiltins.BuiltinsSettings;
+import kotlinutil.KotlinUtils;
+import launching.CoroutineBuilders;
+import lazyjava.JvmPackageScope;
+import lazyjava.PackageFragment;
+import mainthread.MainDispatcher;
+import names.ClassIdentifier;
+import names.SimpleName;
+import nullability.Jsr305Settings;
+import nullability.ReportLevel;
+import provider.ModelProvider;
+import runtime.ClassFactory;
+import runtime.LambdaBase;
+import runtime.Navigator;
+import runtime.Reflect;
+import scheduling.DefaultDispatcher;
+import scopeimpl.PackageScope;
+import scopes.MemberScope;
+import sql.SharedStatement;
+import sqlite.LazyOpenHelper;
+import sqlite.OpenHelper;
+import storage.StorageUtils;
+import tracking.ActivityTracker;
+import types.TypeBase;
+import values.ConstantValue;
+import values.EnumValue;
+
+// Holds the body of one of several lambdas, selected by kind.
+public final class ActionDispatcher extends LambdaBase implements Producer {
+    public final Object instance;
+    public final int kind;
+
+    /**
+     * instance is cast to a different type for each kind, so a kind paired with the wrong object
+     * throws ClassCastException.
+     */
+    public ActionDispatcher(int i, Object obj) {
+        super(0);
+        this.kind = i;
+        this.instance = obj;
+    }
+
+    /**
+     * Kind 27 maps a retention annotation and any other kind a target annotation. The result holds
+     * one key, or is empty when the argument cannot be mapped.
+     */
+    public final Map buildMap() {
+        Map emptyMap = EmptyMap.INSTANCE;
+        int i = this.kind;
+        Map map = null;
+        Object obj = this.instance;
+        switch (i) {
+            case 27: {
+                Map targetNames = AnnotationArgumentMapper.targetNames;
+                AnnotationArgument argument = ((RetentionAnnotation) obj).argument;
+                EnumArgument enumArgument;
+                if (argument instanceof EnumArgument) {
+                    enumArgument = (EnumArgument) argument;
+                } else {
+                    enumArgument = null;
+                }
+                RetentionKind retention;
+                EnumValue value;
+                // A non-enum argument, or an entry name missing from retentionNames, yields no
+                // value and so the empty map.
+                if (enumArgument != null && (retention = (RetentionKind) AnnotationArgumentMapper.retentionNames.get(SimpleName.identifier(((EnumArgumentImpl) enumArgument).entry.name()).asString())) != null) {
+                    value = new EnumValue(ClassIdentifier.topLevel(BuiltinNames.retention), SimpleName.identifier(retention.name()));
+                } else {
+                    value = null;
+                }
+                if (value != null) {
+                    SimpleName retentionKey = AnnotationNames.retentionKey;
+                    map = KotlinUtils.mapOf(new KeyValue(retentionKey, value));
+                }
+                if (map != null) {
+                    return map;
+                }
+                return emptyMap;
+            }
+            default: {
+                AnnotationArgument argument = ((TargetAnnotation) obj).argument;
+                ConstantValue value;
+                // An array argument maps all its elements. A single enum argument is wrapped in a
+                // one-element list, so both forms go through mapTargets.
+                if (argument instanceof ArrayArgument) {
+                    Map targetNames = AnnotationArgumentMapper.targetNames;
+                    value = AnnotationArgumentMapper.mapTargets(((ArrayArgumentImpl) (ArrayArgument) argument).getElements());
+                } else if (argument instanceof EnumArgument) {
+                    Map targetNames = AnnotationArgumentMapper.targetNames;
+                    value = AnnotationArgumentMapper.mapTargets(KotlinSupport.listOf(argument));
+                } else {
+                    // Any other argument kind gives the empty map.
+                    value = null;
+                }
+                if (value != null) {
+                    SimpleName targetKey = AnnotationNames.targetKey;
+                    map = KotlinUtils.mapOf(new KeyValue(targetKey, value));
+                }
+                if (map != null) {
+                    return map;
+                }
+                return emptyMap;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        int hash = 0;
+        switch (i) {
+            case 0: {
+                File file = (File) ((FileDataStore) this.instance).fileProducer.invoke();
+                String absolutePath = file.getAbsolutePath();
+                // The membership check and the add share one lock, so two stores opening the same
+                // path at once cannot both register it. The second store throws instead of sharing
+                // the file.
+                synchronized (FileDataStore.activeFilesLock) {
+                    Set activeFiles = FileDataStore.activeFiles;
+                    if (activeFiles.contains(absolutePath)) {
+                        String message = "There are multiple DataStores active for the same file: " + file
+                                + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).";
+                        throw new IllegalStateException(message);
+                    }
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "it");
+                    activeFiles.add(absolutePath);
+                }
+                return file;
+            }
+            case 1: {
+                X_2 owner = (X_2) this.instance;
+                Intrinsics.checkNotNullParameter(owner, "<this>");
+                Analytics factory = new Analytics();
+                W_2 store = owner.e();
+                ModelExtras extras;
+                // Owners that are not i_2 fall back to empty creation extras.
+                if (owner instanceof androidx.lifecycle.i_2) {
+                    extras = ((androidx.lifecycle.i_2) owner).c();
+                } else {
+                    extras = EmptyExtras.INSTANCE;
+                }
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
+                // The fixed key string makes every lookup in the same store ask for the same
+                // entry.
+                return (Q_2) new ModelProvider(store, factory, extras)
+                        .get(KotlinSupport.kotlinClass(Q_2.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+            }
+            case 2: {
+                SharedStatement statement = (SharedStatement) this.instance;
+                String query = statement.createQuery();
+                RoomDb database = (RoomDb) statement.database;
+                // Both asserts run before the statement is compiled, so calling from the main
+                // thread or inside a suspending transaction fails first.
+                database.assertNotMainThread();
+                database.assertNotSuspendingTransaction();
+                // Each call compiles a new statement against the writable database.
+                return database.getOpenHelper().getWritableDatabase().compileStatement(query);
+            }
+            case 3: {
+                LazyOpenHelper config = (LazyOpenHelper) this.instance;
+                SQLiteOpenHelper helper;
+                // The no-backup directory is used only for a named database. A null name skips the
+                // path building and passes the null name straight to the helper.
+                if (config.name != null && config.useNoBackupDirectory) {
+                    Context context = config.context;
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    File noBackupFilesDir = context.getNoBackupFilesDir();
+                    Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
+                    File file = new File(noBackupFilesDir, config.name);
+                    Context helperContext = config.context;
+                    String absolutePath = file.getAbsolutePath();
+                    RefHolder holder = new RefHolder(9, null);
+                    OpenCallback callback = config.callback;
+                    boolean allowDataLoss = config.allowDataLoss;
+                    helper = new OpenHelper(helperContext, absolutePath, holder, callback, allowDataLoss);
+                } else {
+                    Context helperContext = config.context;
+                    String name = config.name;
+                    RefHolder holder = new RefHolder(9, null);
+                    OpenCallback callback = config.callback;
+                    boolean allowDataLoss = config.allowDataLoss;
+                    helper = new OpenHelper(helperContext, name, holder, callback, allowDataLoss);
+                }
+                // Write-ahead logging is applied on both paths, after construction.
+                helper.setWriteAheadLoggingEnabled(config.writeAheadLogging);
+                return helper;
+            }
+            case 4:
+                return new Repository((RepositoryConfig) this.instance);
+            case 5:
+                runAction();
+                return UnitValue.INSTANCE;
+            case 6:
+                runAction();
+                return UnitValue.INSTANCE;
+            case 7:
+                runAction();
+                return UnitValue.INSTANCE;
+            case 8: {
+                BaseActivity activity = (NodeActivity) this.instance;
+                int nodeInitial = NodeActivity.initialValue;
+                // One full turn per second, repeating without end (-1 is ValueAnimator.INFINITE).
+                // The caller must start the animator and cancel it.
+                ObjectAnimator animator = ObjectAnimator.ofFloat(((NodeBinding) activity.getBinding()).loadingIcon, View.ROTATION,
+                        new float[]{0.0F, 360.0F});
+                animator.setDuration(1000L);
+                animator.setRepeatCount(-1);
+                return animator;
+            }
+            case 9:
+                runAction();
+                return UnitValue.INSTANCE;
+            case 10:
+                runAction();
+                return UnitValue.INSTANCE;
+            case 11:
+                runAction();
+                return UnitValue.INSTANCE;
+            case 12:
+                runAction();
+                return UnitValue.INSTANCE;
+            case 13:
+                runAction();
+                return UnitValue.INSTANCE;
+            case 14: {
+                // Kind 14 iterates an Object[] instance; kind 15 expects an Iterable.
+                Object target = this.instance;
+                Iterator iterator;
+                switch (i) {
+                    case 14:
+                        iterator = KotlinUtils.iteratorOf((Object[]) target);
+                        break;
+                    default:
+                        iterator = ((Iterable) target).iterator();
+                        break;
+                }
+                return iterator;
+            }
+            case 15: {
+                Object target = this.instance;
+                Iterator iterator;
+                switch (i) {
+                    case 14:
+                        iterator = KotlinUtils.iteratorOf((Object[]) target);
+                        break;
+                    default:
+                        iterator = ((Iterable) target).iterator();
+                        break;
+                }
+                return iterator;
+            }
+            case 16:
+                return ReflectionUtils.convert(((CallableImpl) this.instance).getDescriptor());
+            case 17:
+                return new Property0Getter((Property0) this.instance);
+            case 18:
+                return new Property1Getter((Property1) this.instance);
+            case 19:
+                return new Property2Getter((Property2) this.instance);
+            case 20: {
+                List upperBounds = ((TypeParameterImpl) this.instance).descriptor.getUpperBounds();
+                Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
+                Iterable bounds = (Iterable) upperBounds;
+                // The list is presized from the bounds, keeps their order, and wraps each bound in
+                // a TypeImpl with a null second argument.
+                int capacity = CollectionUtils.sizeOrDefault(bounds);
+                ArrayList list = new ArrayList<>(capacity);
+                for (TypeBase bound : (Iterable<TypeBase>) bounds) {
+                    list.add(new TypeImpl(bound, null));
+                }
+                return list;
+            }
+            case 21:
+                // Hash of an annotation's values, comparing arrays by content.
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.instance).entrySet()) {
+                    String key = (String) entry.getKey();
+                    Object value = entry.getValue();
+                    // Each entry adds the value hash XOR 127 times the key hash, so the order of
+                    // entries does not matter and overflow simply wraps. For example, key hash 1
+                    // and value hash 2 give 2 ^ 127 = 125. A null value throws.
+                    hash += (value instanceof boolean[] ? Arrays.hashCode((boolean[]) value)
+                            : value instanceof char[] ? Arrays.hashCode((char[]) value)
+                            : value instanceof byte[] ? Arrays.hashCode((byte[]) value)
+                            : value instanceof short[] ? Arrays.hashCode((short[]) value)
+                            : value instanceof int[] ? Arrays.hashCode((int[]) value)
+                            : value instanceof float[] ? Arrays.hashCode((float[]) value)
+                            : value instanceof long[] ? Arrays.hashCode((long[]) value)
+                            : value instanceof double[] ? Arrays.hashCode((double[]) value)
+                            : value instanceof Object[] ? Arrays.hashCode((Object[]) value) : value.hashCode())
+                            ^ key.hashCode() * 127;
+                }
+                return hash;
+            case 22: {
+                Object target = this.instance;
+                MemberScope memberScope;
+                switch (i) {
+                    case 22:
+                        // Kind 22 reads the scope from the module's capability. Kind 24 instead
+                        // calls the holder's factory with its argument on every call.
+                        memberScope = ((ModuleData) ((ModuleDeclaration) target).getCapability(ModuleCapabilities.moduleData)).scope;
+                        break;
+                    default: {
+                        ScopeHolder holder = (ScopeHolder) target;
+                        memberScope = (MemberScope) holder.factory.invoke(holder.argument);
+                        break;
+                    }
+                }
+                return memberScope;
+            }
+            case 23: {
+                BuiltinsHolder holder = (BuiltinsHolder) this.instance;
+                Producer initializer = holder.initializer;
+                // The initializer may run only once. It is cleared after it returns, so a later
+                // call throws AssertionError. If the initializer throws, it stays set and the next
+                // call runs it again.
+                if (initializer == null) {
+                    throw new AssertionError("JvmBuiltins instance has not been initialized properly");
+                }
+                BuiltinsSettings settings = (BuiltinsSettings) initializer.invoke();
+                holder.initializer = null;
+                return settings;
+            }
+            case 24: {
+                Object target = this.instance;
+                MemberScope memberScope;
+                switch (i) {
+                    case 22:
+                        memberScope = ((ModuleData) ((ModuleDeclaration) target).getCapability(ModuleCapabilities.moduleData)).scope;
+                        break;
+                    default: {
+                        ScopeHolder holder = (ScopeHolder) target;
+                        memberScope = (MemberScope) holder.factory.invoke(holder.argument);
+                        break;
+                    }
+                }
+                return memberScope;
+            }
+            case 25: {
+                ScopeRequest request = (ScopeRequest) this.instance;
+                return request.module.getPackage(request.fqName).getMemberScope();
+            }
+            case 26: {
+                Jsr305Settings settings = (Jsr305Settings) this.instance;
+                // Builds the global level, then "under-migration:" plus the level when one is set,
+                // then "@" name ":" level for each user entry. A global level plus one user entry
+                // gives two strings.
+                ListBuilder parts = new ListBuilder();
+                parts.add(settings.globalLevel.description);
+                ReportLevel migrationLevel = settings.migrationLevel;
+                if (migrationLevel != null) {
+                    parts.add("under-migration:" + migrationLevel.description);
+                }
+                for (Map.Entry entry : (Set<Map.Entry>) settings.userDefinedLevels.entrySet()) {
+                    parts.add("@" + entry.getKey() + ":" + ((ReportLevel) entry.getValue()).description);
+                }
+                return (String[]) KotlinSupport.build(parts).toArray(new String[0]);
+            }
+            case 27:
+                return buildMap();
+            case 28:
+                return buildMap();
+            default: {
+                JvmPackageScope packageScope = (JvmPackageScope) this.instance;
+                // The binary class map comes from lazily stored storage. Classes for which
+                // createScope returns null add no scope.
+                Iterable binaryClasses = (Iterable) ((Map) StorageUtils.getValue(packageScope.packageFragment.binaryClasses, PackageFragment.PROPERTIES[0])).values();
+                ArrayList list = new ArrayList<>();
+                for (BinaryClass binaryClass : (Iterable<BinaryClass>) binaryClasses) {
+                    PackageScope scope = ((JavaComponents) packageScope.context.components).resolver.createScope(packageScope.packageFragment, binaryClass);
+                    if (scope != null) {
+                        list.add(scope);
+                    }
+                }
+                return (MemberScope[]) StorageUtils.compactList(list).toArray(new MemberScope[0]);
+            }
+        }
+    }
+
+    /**
+     * Side-effect bodies for kinds 5 to 7 and 9 to 13. Any other kind ends up in the default
+     * branch, which casts instance to AdmobLayout.
+     */
+    public final void runAction() {
+        int kind = this.kind;
+        Class cls = LocationActivity.class;
+        Object obj = this.instance;
+        switch (kind) {
+            case 5:
+                MainActivity mainActivity = (MainActivity) obj;
+                androidx.lifecycle.p_2 scope = Extensions.lifecycleScope(mainActivity);
+                DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                // The block is launched on the main dispatcher, tied to the activity's lifecycle
+                // scope.
+                CoroutineBuilders.launch(scope, MainDispatcher.INSTANCE, new LaunchBlock(mainActivity, null), 2);
+                return;
+            case 6:
+                Activity activity = (BeginActivity) obj;
+                int beginInitial = BeginActivity.initialValue;
+                // After finishing, MainActivity is started only when the tracker lists none, so
+                // this path does not add a second one.
+                activity.finish();
+                Iterator iterator = ActivityTracker.INSTANCE.getActivities().iterator();
+                while (iterator.hasNext()) {
+                    if (((Activity) iterator.next()).getClass().equals(MainActivity.class)) {
+                        return;
+                    }
+                }
+                Navigator.start(MainActivity.class);
+                return;
+            case 7:
+                String tag = AppState.TAG;
+                BaseActivity connectingActivity = (ConnectingActivity) obj;
+                int connectingInitial = ConnectingActivity.initialValue;
+                AppState.disconnect(connectingActivity.getActivityContext());
+                return;
+            case 9:
+                TweenActivity tweenActivity = (TweenActivity) obj;
+                // cls starts as LocationActivity and switches to VelocityActivity when isLocation
+                // is false. The next screen is started before this one finishes.
+                if (!tweenActivity.isLocation) {
+                    cls = VelocityActivity.class;
+                }
+                Navigator.start(cls);
+                tweenActivity.finish();
+                return;
+            case 10:
+                BaseActivity velocityActivity = (VelocityActivity) obj;
+                int velocityZero = VelocityActivity.ZERO;
+                new ConfirmDialog(velocityActivity.getActivityContext(), new DialogAction(2, velocityActivity), 0).show();
+                return;
+            case 11:
+                // A RemoteException from the ad call is logged and swallowed; nothing reaches the
+                // caller.
+                vc nativeAd = (vc) (NativeAdData) obj;
+                try {
+                    nativeAd.a.E();
+                    return;
+                } catch (RemoteException e) {
+                    AdLog.e("", e);
+                    return;
+                }
+            case 12:
+                ((BannerAdView) obj).reload();
+                return;
+            default:
+                // Only the four matched page names log an event; any other name, including null,
+                // logs nothing. The match uses the classes' simple names, so renaming a page class
+                // silently stops its event.
+                String pageName = ((AdmobLayout) obj).pageName;
+                ClassFactory factory = Reflect.FACTORY;
+                String event;
+                if (Intrinsics.areEqual(pageName, factory.classOf(MainActivity.class).getSimpleName())) {
+                    event = "ho_nav_show";
+                } else if (Intrinsics.areEqual(pageName, factory.classOf(VelocityActivity.class).getSimpleName())) {
+                    event = "spe_nav_show";
+                } else if (Intrinsics.areEqual(pageName, factory.classOf(LocationActivity.class).getSimpleName())) {
+                    event = "loc_nav_show";
+                } else if (Intrinsics.areEqual(pageName, factory.classOf(NodeActivity.class).getSimpleName())) {
+                    event = "ser_nav_show";
+                } else {
+                    event = null;
+                }
+                if (event != null) {
+                    LazyValue settings = PurrApp.settingsStore;
+                    Analytics.logEvent(event, null);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,293 @@
+package com.pelrazo.speed
+
+import app.ui.ActionDispatcher
+import adapters.FailureAdapter
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.content.res.Resources
+import android.graphics.Point
+import android.net.VpnService
+import android.view.View
+import android.view.WindowManager
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.viewbinding.ViewBinding
+import app.AppContext
+import com.airbnb.lottie.LottieAnimationView
+import com.pelrazo.speed.widget.AdmobLayout
+import common.UserAction
+import config.ClientConstants
+import consent.ConsentComponents
+import consent.ConsentError
+import consent.DelegatingProvider
+import consent.FormLoadSuccessListener
+import consent.FormPresenterProvider
+import consent.FormViewProvider
+import consent.Providers
+import consent.ThreadChecks
+import consent.Views
+import ads.AdsManager
+import ads.AppState
+import core.ConsentCallback
+import ads.NodeRepository
+import databinding.ActivityMainBinding
+import de.blinkt.openvpn.core.ConnectionStatus
+import de.blinkt.openvpn.core.VpnStatus
+import dialogs.DisconnectDialog
+import dialogs.RegionDialog
+import forms.FormProvider
+import handlers.ResultCallbacks
+import helpers.Analytics
+import listeners.VpnStateListener
+import modules.ApplicationContextProvider
+import results.StartActivityContract
+import results.ValueFactory
+import ui.BaseActivity
+import ui.ClickHandler
+import ui.MainUiCallback
+import ui.NavClickListener
+import ui.ObserverAdapter
+import ui.TaskAction
+import ui.UserStatusCallback
+import utils.Preferences
+import utils.Toasts
+import vpn.VpnPermission
+import java.util.Locale
+
+class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
+    override fun createBinding(): ViewBinding {
+        // Each required child is looked up in order. id always holds the ID being checked, so the
+        // exception names the first view that is missing.
+        val rootView = layoutInflater.inflate(2131492898, null, false)
+        var id = 2131296331
+        if (Views.findChildViewById<AdmobLayout>(rootView, 2131296331) != null) {
+            id = 2131296516
+            val id_btn_globe = Views.findChildViewById<ImageView>(rootView, 2131296516)
+            if (id_btn_globe != null) {
+                id = 2131296517
+                val id_btn_lang = Views.findChildViewById<ImageView>(rootView, 2131296517)
+                if (id_btn_lang != null) {
+                    id = 2131296520
+                    val id_btn_menu = Views.findChildViewById<ImageView>(rootView, 2131296520)
+                    if (id_btn_menu != null) {
+                        id = 2131296521
+                        val id_btn_quality = Views.findChildViewById<ImageView>(rootView, 2131296521)
+                        if (id_btn_quality != null) {
+                            id = 2131296526
+                            val id_btn_select = Views.findChildViewById<ImageView>(rootView, 2131296526)
+                            if (id_btn_select != null) {
+                                id = 2131296527
+                                val id_btn_settings = Views.findChildViewById<ImageView>(rootView, 2131296527)
+                                if (id_btn_settings != null) {
+                                    id = 2131296541
+                                    val id_layout = Views.findChildViewById<LinearLayout>(rootView, 2131296541)
+                                    if (id_layout != null) {
+                                        id = 2131296542
+                                        val id_lottie_power =
+                                            Views.findChildViewById<LottieAnimationView>(rootView, 2131296542)
+                                        if (id_lottie_power != null) {
+                                            // The root is cast only after the first eight views
+                                            // are found. A root that is not a LinearLayout throws
+                                            // ClassCastException, not the missing-view error.
+                                            val main = rootView as LinearLayout
+                                            id = 2131296809
+                                            val id_name = Views.findChildViewById<TextView>(rootView, 2131296809)
+                                            if (id_name != null) {
+                                                id = 2131296810
+                                                val id_status = Views.findChildViewById<TextView>(rootView, 2131296810)
+                                                if (id_status != null) {
+                                                    return ActivityMainBinding(
+                                                        main, id_btn_globe, id_btn_lang, id_btn_menu,
+                                                        id_btn_quality, id_btn_select, id_btn_settings,
+                                                        id_layout, id_lottie_power, id_name, id_status
+                                                    )
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null.
+        val resourceName = rootView.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    val todayKey = lazy(TaskAction.todayDate)
+
+    override fun setupViews() {
+        // The form is loaded only when both the AdsManager consent info and the component provider
+        // report that ads cannot be requested.
+        if (!AdsManager.consentInfo.canRequestAds()) {
+            val consentCallback = ConsentCallback()
+            if (!ConsentComponents.get(this).consentInfoProvider.get().canRequestAds()) {
+                // Build and load the consent form while ads cannot be requested yet
+                val formLoader = ConsentComponents.get(this).formLoaderProvider.get()
+                ThreadChecks.ensureMainThread()
+                val successListener = FormLoadSuccessListener(this, consentCallback)
+                val failureListener = FailureAdapter(17, consentCallback)
+                ThreadChecks.ensureMainThread()
+                val formSettings = formLoader.pendingSettings.get()
+                // With no pending settings, the failure listener gets error code 3 and no form is
+                // built.
+                if (formSettings == null) {
+                    failureListener.onFailure(ConsentError(3, "No available form can be built.").toFormError())
+                } else {
+                    val formComponents = formLoader.componentsProvider.get()
+                    val components = formComponents.components
+                    val applicationProvider = components.applicationProvider
+                    val contextProvider = Providers.cached(ApplicationContextProvider(applicationProvider))
+                    val settingsFactory = ValueFactory(formSettings)
+                    val formDelegate = DelegatingProvider()
+                    val presenterProvider = FormPresenterProvider(
+                        components.applicationProvider, contextProvider, components.settingsProvider,
+                        components.networkProvider, formDelegate, components.executorProvider
+                    )
+                    val viewProvider = FormViewProvider(contextProvider, presenterProvider)
+                    val formProvider = Providers.cached(
+                        FormProvider(
+                            components.applicationProvider, components.handlerProvider, contextProvider,
+                            components.executorProvider, settingsFactory, viewProvider
+                        )
+                    )
+                    // The delegate may be assigned only once; a second assignment throws.
+                    if (formDelegate.delegate != null) {
+                        throw IllegalStateException()
+                    }
+                    formDelegate.delegate = formProvider
+                    // Success and failure are reported to the same consentCallback.
+                    formDelegate.get().load(successListener, failureListener)
+                }
+            }
+        }
+        Analytics.logEvent("home_page_show", null)
+        // getSystemService may return null; the height then becomes -1, which gives a negative dp
+        // value.
+        val windowManager = AppContext.get().getSystemService("window") as WindowManager?
+        val screenHeight: Int
+        if (windowManager == null) {
+            screenHeight = -1
+        } else {
+            val point = Point()
+            // getRealSize gives the full display size, system bars included.
+            windowManager.defaultDisplay.getRealSize(point)
+            screenHeight = point.y
+        }
+        // Pixels to dp, for example 2400 px at density 3.0 gives 800 dp.
+        AdmobLayout.screenHeightDp = screenHeight / Resources.getSystem().displayMetrics.density
+        pendingAction = TaskAction.exitAction
+        // Paired with the removal in onDestroy.
+        AppState.pendingQueue.add(this)
+        val contract = StartActivityContract()
+        val launcher = o(ResultCallbacks(19, this), contract)
+        getBinding().serverLayout.setOnClickListener(ClickHandler(this, 0, launcher))
+        getBinding().btnGlobe.setOnClickListener(com.google.android.material.datepicker.l_2(4, this))
+        getBinding().btnSettings.setOnClickListener(NavClickListener(0))
+        getBinding().btnMenu.setOnClickListener(NavClickListener(1))
+        getBinding().btnQuality.setOnClickListener(NavClickListener(2))
+        val selectedServer = NodeRepository.selectedServer
+        val serverCallback = MainUiCallback(this, 0)
+        selectedServer.e(this, ObserverAdapter(0, serverCallback))
+        // Locale.ROOT keeps the comparison with "CN" independent of the device locale.
+        val country = ClientConstants.countryCode.uppercase(Locale.ROOT)
+        if (country == "CN") {
+            val context = getHostContext()
+            RegionDialog(context).show()
+        }
+        // The power animation plays only when the stored lastConnectDate differs from today's key.
+        if (Preferences.get("").prefs.getString("lastConnectDate", "") != todayKey.value) {
+            getBinding().lottiePower.visibility = View.VISIBLE
+            val lottiePower = getBinding().lottiePower
+            lottiePower.N.add(UserAction.PLAY_OPTION)
+            lottiePower.H.j()
+        }
+    }
+
+    /**
+     * When inactive, this requires a selected server and VPN permission before connecting. When
+     * active, it asks for confirmation before disconnecting.
+     */
+    fun toggleVpn() {
+        if (!VpnStatus.isVPNActive()) {
+            if (NodeRepository.selectedServer.d() == null) {
+                Toasts.show("Please select a server!")
+                Analytics.logEvent("con_button_click", UserStatusCallback.noServerParams)
+                return
+            }
+            Analytics.logEvent("con_button_click", UserStatusCallback.serverParams)
+            val callback = MainUiCallback(this, 1)
+            try {
+                // prepare returns an intent when the user still has to grant VPN permission, and
+                // null when it is already granted.
+                val intent = VpnService.prepare(this)
+                if (intent != null) {
+                    // Stored so onActivityResult can report the permission outcome to the same
+                    // callback.
+                    VpnPermission.callback = callback
+                    this@MainActivity.startActivityForResult(intent, 70)
+                } else {
+                    // Permission already granted, so the callback runs at once with 0.
+                    callback.invoke(0)
+                }
+            } catch (e: ActivityNotFoundException) {
+                VpnStatus.logError(2131821063)
+            }
+        } else {
+            DisconnectDialog(getHostContext(), ActionDispatcher(5, this)).show()
+        }
+    }
+
+    override fun updateConnectionState(state: ConnectionStatus?) {
+        // Any other state, null included, shows the disconnected UI.
+        val isConnected = state == ConnectionStatus.LEVEL_CONNECTED
+        if (isConnected) {
+            getBinding().btnGlobe.setImageResource(2131623973)
+            getBinding().statusText.text = "Connected"
+            getBinding().btnSelect.setImageResource(2131623948)
+        } else {
+            getBinding().btnGlobe.setImageResource(2131623972)
+            getBinding().statusText.text = "Tap to connect"
+            getBinding().btnSelect.setImageResource(2131623947)
+        }
+    }
+
+    override fun onActivityResult(
+        requestCode: Int,
+        resultCode: Int,
+        data: Intent?
+    ) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 70) {
+            // Activity.RESULT_OK is -1 and RESULT_CANCELED is 0. Granted reports 1, cancelled
+            // reports 2 and marks the VPN not connected, and other codes report nothing.
+            if (resultCode != -1) {
+                if (resultCode == 0) {
+                    VpnPermission.callback?.invoke(2)
+                    VpnStatus.updateStateString(
+                        "USER_VPN_PERMISSION_CANCELLED",
+                        "", 2131821239, ConnectionStatus.LEVEL_NOTCONNECTED
+                    )
+                    VpnStatus.logError(2131821071)
+                }
+            } else {
+                VpnPermission.callback?.invoke(1)
+            }
+            // Cleared for every result of this request, so a stale callback is never reused.
+            VpnPermission.callback = null
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        AppState.pendingQueue.remove(this)
+    }
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+}

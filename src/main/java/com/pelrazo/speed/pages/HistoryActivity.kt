@@ -1,0 +1,35 @@
+package com.pelrazo.speed.pages
+
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewbinding.ViewBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import ui.BaseActivity
+import m4.HistoryBinding
+import app.pages.ui.HistoryLoader
+import app.pages.ui.ServerListAdapter
+
+class HistoryActivity : BaseActivity() {
+    lateinit var mAdapter: ServerListAdapter
+    val items = ArrayList<Any>()
+
+    override fun createBinding(): ViewBinding = HistoryBinding.inflate(layoutInflater)
+
+
+    @Suppress("NotifyDataSetChanged")
+    override fun setupViews() {
+        (viewBinding as HistoryBinding).ivBack.setOnClickListener {
+            finish()
+        }
+        // The adapter is built over the same items list this page holds.
+        mAdapter = ServerListAdapter(this, items)
+        (viewBinding as HistoryBinding).rvHistory.adapter = mAdapter
+        (viewBinding as HistoryBinding).rvHistory.layoutManager = LinearLayoutManager(activityContext)
+        // Loading runs on the main thread in lifecycleScope, so it is cancelled when the activity
+        // is destroyed.
+        lifecycleScope.launch(Dispatchers.Main, block = HistoryLoader(this@HistoryActivity))
+    }
+
+
+}

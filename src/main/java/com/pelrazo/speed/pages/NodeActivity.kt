@@ -1,0 +1,57 @@
+package com.pelrazo.speed.pages
+
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewbinding.ViewBinding
+import U.ActionDispatcher
+import U3.Analytics
+import ui.BaseActivity
+import ui.NavClickListener
+import m4.NodeBinding
+import ads.NodeRepository
+import app.pages.ui.NodeResultHandler
+import app.pages.ui.ServerListAdapter
+
+class NodeActivity : BaseActivity() {
+    lateinit var mAdapter: ServerListAdapter
+    val items = ArrayList<Any>()
+    /**
+     * ActionDispatcher is the initializer. It runs only on the first access of value.
+     */
+    val lazyAction = lazy(ActionDispatcher(8, this))
+
+    override fun exitOrConfirm() {
+        finishPage()
+    }
+
+    override fun onDestroy() {
+        // The list is emptied before the base teardown runs.
+        items.clear()
+        super.onDestroy()
+    }
+
+    override fun createBinding(): ViewBinding = NodeBinding.inflate(layoutInflater)
+
+    override fun setupViews() {
+        Analytics.logEvent("ser_page_show", null)
+        (viewBinding as NodeBinding).ivBack.setOnClickListener {
+            finish()
+        }
+        mAdapter = ServerListAdapter(
+            items, NodeResultHandler(
+                this, 0
+            )
+        )
+        (viewBinding as NodeBinding).rvNodes.layoutManager = LinearLayoutManager(activityContext)
+
+        (viewBinding as NodeBinding).rvNodes.adapter = mAdapter
+        (viewBinding as NodeBinding).ivAction.setOnClickListener(
+            NavClickListener(3)
+        )
+        // Ping results are observed with this activity as the lifecycle owner, so updates stop
+        // after it is destroyed.
+        NodeRepository.pingResult.observe(this, Observer(NodeResultHandler(this, 1)))
+    }
+
+
+}

@@ -1,0 +1,80 @@
+package com.pelrazo.speed.pages
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import d3.loadDefaultImage
+import java.util.Locale
+import kotlinx.coroutines.launch
+import U3.Analytics
+import ui.BaseActivity
+import m4.ReportBinding
+import ads.AppState
+import app.pages.ui.ActionTask
+import app.pages.ui.ReportClickListener
+import app.pages.ui.ReportTimer
+
+class ReportActivity : BaseActivity() {
+    /**
+     * The mode comes from the "action" extra. 2 means connected report, 0 means disconnected, and
+     * 1 (the default) or any other value means connect failed.
+     */
+    var action = 1
+
+    override fun createBinding(): ViewBinding = ReportBinding.inflate(layoutInflater)
+
+    override fun setupViews() {
+        Analytics.logEvent("report_page_show", null)
+        intent?.let {
+            action = it.getIntExtra("action", action)
+        }
+        (viewBinding as ReportBinding).ivBack.setOnClickListener(ReportClickListener(this, 0))
+        val keepConnection = action == 2
+        // Back behaviour depends on the mode, so it is set only after the extra is read.
+        backAction = ActionTask(keepConnection, this)
+        if (keepConnection) {
+            Analytics.logEvent("cgreport_page_show", null)
+            // ReportTimer runs in lifecycleScope and ends with the page.
+            lifecycleScope.launch(
+                block = ReportTimer(
+                    this@ReportActivity
+                )
+            )
+            (viewBinding as ReportBinding).apply {
+                llServer.visibility = View.VISIBLE
+                ivStatus.setImageResource(2131623958)
+                tvStatus.text = "Connected"
+                // With no selected node, the country views are left unchanged. The flag image name
+                // is "purr_" plus the lower-case code, so US gives purr_us.
+                AppState.selectedNode?.let {
+                    tvCountry.text = it.countryCode.uppercase(Locale.ROOT)
+                    ivServerCountry.loadDefaultImage("purr_${it.countryCode.lowercase(Locale.ROOT)}")
+                }
+                tvAction.text = "Speed UP now!"
+                tvAction.setOnClickListener(ReportClickListener(this@ReportActivity, 1))
+            }
+        } else {
+            // Only mode 1 logs this event. Other non-connected values show "Connect failed"
+            // without it.
+            if (action == 1) {
+                Analytics.logEvent("sbreport_page_show", null)
+            }
+            (viewBinding as ReportBinding).llServer.visibility = View.GONE
+            (viewBinding as ReportBinding).ivStatus.setImageResource(2131623959)
+            (viewBinding as ReportBinding).tvStatus.text = if (action == 0) {
+                "disconnect"
+            } else {
+                "Connect failed"
+            }
+            (viewBinding as ReportBinding).tvAction.text = "Reconnect"
+            (viewBinding as ReportBinding).tvAction.setOnClickListener(
+                ReportClickListener(
+                    this,
+                    2
+                )
+            )
+        }
+    }
+
+
+}

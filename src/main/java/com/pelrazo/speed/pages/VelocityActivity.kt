@@ -1,0 +1,96 @@
+package com.pelrazo.speed.pages
+
+import app.pages.ui.PingTestContinuation
+import app.pages.ui.VelocityClickListener
+import analytics.Analytics
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.ui.ActionDispatcher
+import com.airbnb.lottie.LottieAnimationView
+import com.pelrazo.speed.PurrApp
+import coroutines.CoroutineBuilders
+import databinding.ActivityVelocityBinding
+import dispatchers.MainDispatchers
+import scopes.LifecycleScopes
+import ui.BaseActivity
+import ui.NavClickListener
+import viewbinding.ViewBinding
+import viewutil.ViewBindings
+
+class VelocityActivity : BaseActivity() {
+
+    companion object  {
+        const val ZERO = 0
+    }
+
+    // Looks up every required child view; a missing one fails with its resource name.
+    override fun createBinding(): ViewBinding {
+        val view = layoutInflater.inflate(2131492903, null, false)
+        // id always holds the view being looked up, so the failure message names the first one
+        // absent.
+        var id = 2131296339
+        val animationView = ViewBindings.findChildViewById(view, 2131296339) as LottieAnimationView?
+        if (animationView != null) {
+            id = 2131296514
+            val imageView = ViewBindings.findChildViewById(view, 2131296514) as ImageView?
+            if (imageView != null) {
+                id = 2131296518
+                val imageView2 = ViewBindings.findChildViewById(view, 2131296518) as ImageView?
+                if (imageView2 != null) {
+                    // The root is cast before the text views are checked. A non-LinearLayout root
+                    // throws ClassCastException before any of them is looked up.
+                    val layout = view as LinearLayout
+                    id = 2131296795
+                    val textView = ViewBindings.findChildViewById(view, 2131296795) as TextView?
+                    if (textView != null) {
+                        id = 2131296803
+                        val textView2 = ViewBindings.findChildViewById(view, 2131296803) as TextView?
+                        if (textView2 != null) {
+                            id = 2131296804
+                            val textView3 = ViewBindings.findChildViewById(view, 2131296804) as TextView?
+                            if (textView3 != null) {
+                                id = 2131296806
+                                val textView4 = ViewBindings.findChildViewById(view, 2131296806) as TextView?
+                                if (textView4 != null) {
+                                    return ActivityVelocityBinding(layout, animationView, imageView, imageView2,
+                                        textView, textView2, textView3, textView4)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun setupViews() {
+
+        // The page-show event is logged on every setupViews call, before any listener is attached.
+        PurrApp.appHolder.also {
+            Analytics.logEvent("spe_page_show", null)
+        }
+
+        (binding as ActivityVelocityBinding).run {
+            // ZERO and ZERO + 1 distinguish the image and textView4 within the shared listener
+            // class.
+            imageView.setOnClickListener(VelocityClickListener(this@VelocityActivity, ZERO))
+            textView4.setOnClickListener(VelocityClickListener(this@VelocityActivity, ZERO + 1))
+            // The second image navigates through NavClickListener rather than
+            // VelocityClickListener.
+            imageView2.setOnClickListener(NavClickListener(5))
+
+            // This replaces backAction for this screen, and it is set before the coroutine below
+            // is launched.
+            backAction = ActionDispatcher(10, this@VelocityActivity)
+
+            // Mask 2 keeps the default start mode.
+            CoroutineBuilders.launch(
+                LifecycleScopes.of(this@VelocityActivity), MainDispatchers.dispatcher,
+                PingTestContinuation(this@VelocityActivity, null), 2
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.pelrazo.speed.response
+
+import json.JsonField
+
+/**
+ * children reads the gratisArrays key and defaults to an empty mutable list.
+ */
+data class NodeParent(@JsonField(name = "gratisArrays") val children: MutableList<NodeData> = mutableListOf())

@@ -1,0 +1,17 @@
+package com.pelrazo.speed.response
+
+import json.JsonField
+
+/**
+ * startTimestamp takes the construction time, and endTimestamp starts at 1; both are marked
+ * ignore.
+ */
+data class PortState(
+        val port: Int,
+        val type: Int,
+        var connectStatus: Int = 1,
+        var takeTimes: Long = 0,
+        @JsonField(ignore = true)
+        val startTimestamp: Long = System.currentTimeMillis(), @JsonField(ignore = true)
+        var endTimestamp: Long = 1
+)

@@ -1,0 +1,34 @@
+package descriptors;
+
+import intrinsics.Intrinsics;
+
+import runtime.LambdaBase;
+
+import types.TypeBase;
+import types.UnwrappedType;
+
+import declarations.Classifier;
+import declarations.TypeParameter;
+
+import declimpl.AliasDeclaration;
+
+import functions.Mapper;
+
+public final class ClassifierFilter extends LambdaBase implements Mapper {
+    public static final ClassifierFilter INSTANCE = new ClassifierFilter(1);
+
+    public ClassifierFilter(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnwrappedType type = (UnwrappedType) obj;
+        Intrinsics.checkNotNullParameter(type, "it");
+        Classifier classifier = ((TypeBase) type).getConstructor().getDeclaration();
+        if (classifier == null || !(classifier instanceof TypeParameter) || !(((TypeParameter) classifier).getContainer() instanceof AliasDeclaration)) {
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+}

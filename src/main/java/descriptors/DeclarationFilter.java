@@ -1,0 +1,34 @@
+package descriptors;
+
+import intrinsics.Intrinsics;
+
+import runtime.LambdaBase;
+
+import types.TypeBase;
+import types.UnwrappedType;
+
+import declarations.Classifier;
+import declarations.TypeParameter;
+
+import declimpl.AliasDeclaration;
+
+import functions.Mapper;
+
+public final class DeclarationFilter extends LambdaBase implements Mapper {
+    public static final DeclarationFilter INSTANCE = new DeclarationFilter(1);
+
+    public DeclarationFilter(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnwrappedType type = (UnwrappedType) obj;
+        Intrinsics.checkNotNullParameter(type, "it");
+        Classifier classifier = ((TypeBase) type).getConstructor().getDeclaration();
+        if (classifier == null || (!(classifier instanceof AliasDeclaration) && !(classifier instanceof TypeParameter))) {
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+}

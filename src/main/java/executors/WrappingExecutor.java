@@ -1,0 +1,43 @@
+package executors;
+
+import core.WorkHost;
+
+import android.os.Handler;
+
+import provider.ModelProvider;
+
+import tasks.TaskRunnable;
+
+import java.util.concurrent.Executor;
+
+// Forwards a runnable to a handler, a wrapped executor or a worker, depending on kind.
+public final class WrappingExecutor implements Executor {
+    /**
+     * kind selects the target in execute(); instance must be a ModelProvider for 0, an Executor
+     * for 1 and a WorkHost for anything else.
+     */
+    public final int kind;
+    public final Object instance;
+
+    @Override
+    public final void execute(Runnable runnable) {
+        int i = this.kind;
+        Object obj = this.instance;
+        switch (i) {
+            case 0:
+                ((Handler) ((ModelProvider) obj).handler).post(runnable);
+                return;
+            case 1:
+                ((Executor) obj).execute(new TaskRunnable(13, runnable));
+                return;
+            default:
+                ((WorkHost) obj).getWorker().submit(runnable);
+                return;
+        }
+    }
+
+    public WrappingExecutor(int i, Object obj) {
+        this.kind = i;
+        this.instance = obj;
+    }
+}

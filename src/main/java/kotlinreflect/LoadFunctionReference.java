@@ -1,0 +1,53 @@
+package kotlinreflect;
+
+import functions.SuspendFunction;
+
+import runtime.FunctionRef;
+import runtime.Reflect;
+
+import deserialization.MemberLoader;
+
+import reflect.DeclarationContainer;
+
+import intrinsics.Intrinsics;
+
+import proto.FunctionProto;
+
+/**
+ * Callable reference to MemberLoader.loadFunction. Arity 2 counts the loader receiver plus the
+ * proto argument.
+ */
+public final class LoadFunctionReference extends FunctionRef implements SuspendFunction {
+    public static final LoadFunctionReference instance = new LoadFunctionReference(2);
+
+    public LoadFunctionReference(int i) {
+        super(i);
+    }
+
+    @Override
+    public final String getName() {
+        return "loadFunction";
+    }
+
+    @Override
+    public final DeclarationContainer getOwner() {
+        return Reflect.FACTORY.classOf(MemberLoader.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        // JVM descriptor of loadFunction; it must change together with that method's parameter and
+        // return types.
+        return "loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Function;)Lorg/jetbrains/kotlin/descriptors/SimpleFunctionDescriptor;";
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MemberLoader loader = (MemberLoader) obj;
+        FunctionProto proto = (FunctionProto) obj2;
+        // Both checks throw on null before loadFunction is reached.
+        Intrinsics.checkNotNullParameter(loader, "p0");
+        Intrinsics.checkNotNullParameter(proto, "p1");
+        return loader.loadFunction(proto);
+    }
+}

@@ -1,0 +1,55 @@
+package sheet;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.AbsSavedState;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import compat.StateCreator;
+
+import savedstate.BaseSavedState;
+
+public final class SheetSavedState extends BaseSavedState {
+    public static final Parcelable.Creator<SheetSavedState> CREATOR = new StateCreator(6);
+    public final boolean fitToContents;
+    public final boolean hideable;
+    public final int peekHeight;
+    public final int state;
+    public final boolean skipCollapsed;
+
+    /**
+     * Reads in the exact order writeToParcel writes: superclass state, state, peekHeight, then
+     * three flags. A flag reads true only for 1; any other int gives false.
+     */
+    public SheetSavedState(Parcel parcel, ClassLoader classLoader) {
+        super(parcel, classLoader);
+        this.state = parcel.readInt();
+        this.peekHeight = parcel.readInt();
+        boolean z = true;
+        this.hideable = parcel.readInt() == 1;
+        this.skipCollapsed = parcel.readInt() == 1;
+        this.fitToContents = parcel.readInt() != 1 ? false : z;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The superclass state goes first because the parcel constructor reads it before the
+        // fields; reordering any write corrupts every later read.
+        super.writeToParcel(parcel, i);
+        parcel.writeInt(this.state);
+        parcel.writeInt(this.peekHeight);
+        parcel.writeInt(this.hideable ? 1 : 0);
+        parcel.writeInt(this.skipCollapsed ? 1 : 0);
+        parcel.writeInt(this.fitToContents ? 1 : 0);
+    }
+
+    public SheetSavedState(AbsSavedState absSavedState, BottomSheetBehavior bottomSheetBehavior) {
+        super(absSavedState);
+        this.state = bottomSheetBehavior.L_3;
+        this.peekHeight = bottomSheetBehavior.e;
+        this.hideable = bottomSheetBehavior.b;
+        this.skipCollapsed = bottomSheetBehavior.I;
+        this.fitToContents = bottomSheetBehavior.J;
+    }
+}

@@ -1,0 +1,127 @@
+package ui;
+
+import K.U_2;
+
+import ads.AdPlacement;
+import ads.AdsManager;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import androidx.viewbinding.ViewBinding;
+
+import b.F_2;
+import b.H_2;
+import b.I_2;
+import b.q_2;
+import b.r_2;
+import b.s_2;
+import b.t_2;
+
+import callback.BackCallback;
+
+import insets.InsetsListener;
+
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import utils.ActivityStack;
+
+public abstract class BaseActivity extends g.k_2 {
+    public static final int ZERO;
+    public Function0 flag;
+    public final A4.k_2 bindingLazy;
+    public final A4.k_2 contextLazy;
+
+    static {
+        ZERO = 0;
+    }
+
+    /**
+     * The lazies compute only on first access, so createBinding, a subclass method, is not called
+     * during construction before subclass fields exist.
+     */
+    public BaseActivity() {
+        ActivityTask bindingTask = new ActivityTask(this, 1);
+        bindingLazy = new A4.k_2(bindingTask);
+        ActivityTask contextTask = new ActivityTask(this, 2);
+        contextLazy = new A4.k_2(contextTask);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Draw edge to edge with custom system bar styles
+        Function1 statusBarDark = UserStatusCallback.ALWAYS_TRUE;
+        I_2 statusBarStyle = new I_2(0, 0, statusBarDark);
+        int scrimLight = q_2.a;
+        H_2 navigationBarDark = H_2.a;
+        I_2 navigationBarStyle = new I_2(q_2.a, q_2.b, navigationBarDark);
+        View decorView = getWindow().getDecorView();
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+        Resources resources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+        // ALWAYS_TRUE makes statusBarIsDark always true; both flags are read from the decor view's
+        // resources.
+        boolean statusBarIsDark = (Boolean) statusBarDark.invoke(resources);
+        Resources resources1 = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
+        boolean navigationBarIsDark = (Boolean) navigationBarDark.invoke(resources1);
+        // API 29 and later use s_2, earlier versions r_2.
+        t_2 edgeToEdge = Build.VERSION.SDK_INT >= 29 ? new s_2() : new r_2();
+        Window window = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window, "window");
+        edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        // The first getBinding call here runs createBinding; setContentView below reuses the same
+        // binding.
+        View root = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        InsetsListener insetsListener = new InsetsListener(25);
+        WeakHashMap viewMap = U_2.a;
+        K.I_2.u(root, insetsListener);
+        setContentView(getBinding().getRoot());
+        F_2 dispatcher = l();
+        BackCallback backCallback = new BackCallback(this);
+        dispatcher.a(backCallback);
+        // Runs last, after the content view and back callback are set up.
+        backGesture();
+    }
+
+    public final void reload() {
+        l().b();
+    }
+
+    // With only two activities left, an exit ad is shown before finishing
+    public final void exitOrConfirm() {
+        if (ActivityStack.INSTANCE.snapshot().size() == 2) {
+            AdsManager manager = AdsManager.INSTANCE;
+            // TaskAction.showAd logs extra_ad_show when invoked; ActivityTask kind 0 finishes this
+            // activity.
+            AdsManager.showInFront(AdPlacement.EXIT, this, null, TaskAction.showAd, new ActivityTask(this, 0));
+        } else {
+            finish();
+        }
+    }
+
+    public abstract ViewBinding createBinding();
+
+    public final ViewBinding getBinding() {
+        return (ViewBinding) bindingLazy.getValue();
+    }
+
+    /**
+     * contextLazy's task returns this activity, so getContext gives the activity itself.
+     */
+    public final Context getContext() {
+        return (Context) contextLazy.getValue();
+    }
+
+    public abstract void backGesture();
+}

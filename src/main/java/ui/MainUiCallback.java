@@ -1,0 +1,104 @@
+package ui;
+
+import analytics.Analytics;
+
+import android.widget.ImageView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.pelrazo.speed.MainActivity;
+import com.pelrazo.speed.PurrApp;
+import com.pelrazo.speed.pages.ConnectingActivity;
+import com.pelrazo.speed.response.NodeData;
+
+import databinding.ActivityMainBinding;
+
+import images.ImageLoader;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.Navigator;
+
+import utils.PrefsHelper;
+
+/**
+ * Kind 0 shows the selected node; any other kind handles a connect click given a status number.
+ */
+public final class MainUiCallback extends Lambda implements Function1 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainUiCallback(MainActivity activity, int kind) {
+        super(1);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        MainActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                {
+                    NodeData data = (NodeData) value;
+                    // A null node leaves the country image and name as they are.
+                    if (data != null) {
+                        ImageView ivCountry = ((ActivityMainBinding) activity.getBinding()).ivCountry;
+                        Intrinsics.checkNotNullExpressionValue(ivCountry, "ivCountry");
+                        // Locale.ROOT keeps the lowercase result independent of the device locale,
+                        // e.g. "US" becomes the image name "purr_us".
+                        String countryCode = data.getCountryCode().toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(countryCode, "toLowerCase(...)");
+                        ImageLoader.loadByName(ivCountry, "purr_".concat(countryCode));
+                        ((ActivityMainBinding) activity.getBinding()).tvNodeName.setText(data.getName());
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // The value must be a Number; null throws.
+                    int status = ((Number) value).intValue();
+                    // Status 2 only logs and does not navigate; status 1 logs and continues; any
+                    // other value continues without logging.
+                    if (status == 2) {
+                        A4.k_2 store = PurrApp.settingsStore;
+                        Analytics.log("con_click_noAuth", null);
+                    } else {
+                        if (status == 1) {
+                            A4.k_2 store = PurrApp.settingsStore;
+                            Analytics.log("con_click_auth", null);
+                        }
+                        // Later clicks skip this block because the hidden animation no longer has
+                        // visibility 0.
+                        if (((ActivityMainBinding) activity.getBinding()).animation.getVisibility() == 0) {
+                            // Hide and stop the connect hint animation, then remember today's date
+                            ((ActivityMainBinding) activity.getBinding()).animation.setVisibility(8);
+                            LottieAnimationView animation = ((ActivityMainBinding) activity.getBinding()).animation;
+                            animation.L = false;
+                            animation.N.add(U0.h_2.PLAY_OPTION);
+                            U0.x_2 drawable = animation.H;
+                            drawable.F.clear();
+                            drawable.b.cancel();
+                            if (!drawable.isVisible()) {
+                                drawable.n0 = 1;
+                            }
+                            PrefsHelper prefs = PrefsHelper.getInstance("");
+                            String today = (String) activity.todayKey.getValue();
+                            // apply writes the date in the background, so ConnectingActivity opens
+                            // without waiting for it.
+                            prefs.sharedPrefs.edit().putString("lastConnectDate", today).apply();
+                        }
+                        // Opens for every status except 2, whether or not the hint was showing.
+                        Navigator.open(ConnectingActivity.class);
+                    }
+                    return unit;
+                }
+        }
+    }
+}
