@@ -13,7 +13,7 @@ suspend fun reportAdValue(ad: AdHolder, value: AdValue) {
             value.currencyCode,
             value.precisionType,
             value.valueMicros,
-            unitId = ad.slot.type.value,
+            adlayout = ad.slot.type.value,
         )
     )
     // Upload and cast failures are caught here, and the response is not used.

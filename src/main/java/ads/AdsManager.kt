@@ -6,6 +6,7 @@ import callbacks.AdShowHandler
 import com.pelrazo.speed.response.AdsResponse
 import com.pelrazo.speed.widget.AdmobLayout
 import config.ClientConstants
+import consent.ConsentComponents
 import de.blinkt.openvpn.core.VpnStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,13 +18,35 @@ object AdsManager {
     val dispatcher by lazy { AppHolder(ServiceProvider.databaseProvider()) }
     var adsResponse: AdsResponse? = null
     var ready: Boolean = false
+    var consentRequested = false
+    val consentInformation by lazy { ConsentComponents.get(Analytics.context()).consentInfoProvider.get() }
+    val consentInfo get() = consentInformation
+
+    /** A slot has loaded: note when, send its Adjust event, and let waiting AdmobLayouts show it. */
+    @JvmStatic
+    fun onSlotLoaded(slot: AdSlot) {
+        AdPlacement.ALL.firstOrNull { it.slot === slot }?.loadedAt = System.currentTimeMillis()
+        postAdsUpdate(slot)
+        AdmobLayout.onAdLoaded()
+    }
+
+    /** showAd for Java callers; mask is the default-argument mask of the compiled call and is not used. */
+    @JvmStatic
+    fun show(r: AdPlacement, activity: Activity, layout: AdmobLayout?, onShow: Function0<*>?, onClose: Function0<*>?, mask: Int) {
+        showAd(r, activity, layout, onShow?.let { f -> { f.invoke(); Unit } }, onClose?.let { f -> { f.invoke(); Unit } })
+    }
+
+    @JvmStatic
+    fun showInFront(r: AdPlacement, activity: Activity, layout: AdmobLayout?, onShow: Function0<*>?, onClose: Function0<*>?) {
+        show(r, activity, layout, onShow, onClose, 0)
+    }
 
     fun postAdsUpdate(slot: AdSlot) {
-        Analytics.track("63gcpu", AnalyticsAction(slot, 2))
+        Analytics.track("63gcpu", AdjustEventTracker(slot, 2))
     }
 
     fun postAdsDao(adsDao: AdSlot) {
-        Analytics.track("k7g093", AnalyticsAction(adsDao, 0))
+        Analytics.track("k7g093", AdjustEventTracker(adsDao, 0))
     }
 
     fun isVpnActive(): Boolean = ClientConstants.devBuild || VpnStatus.isVPNConnected()
@@ -45,7 +68,7 @@ object AdsManager {
         // early at the check above.
         r.slot = slot
         CoroutineScope(Dispatchers.Main).launch {
-            AdsLoadingLoop(r, units, slot)
+            AdsLoadingLoop(r, units, slot)(this)
         }
     }
 

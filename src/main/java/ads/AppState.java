@@ -31,6 +31,7 @@ public final class AppState {
      */
     public static final A4.k_2 mainHandler = new A4.k_2(ServiceProvider.mainHandlerProvider);
     public static final ArrayList pendingQueue = new ArrayList();
+    public static final ArrayList statusListeners = pendingQueue;
     public static final ArrayList dispatchQueue = new ArrayList();
 
     public static final ArrayList portStates = new ArrayList();

@@ -17,8 +17,8 @@ class InterstitialAdLoader(private val config: AdSlot) {
             config.done,
             W1.f_2(W1.e_2()),
             InterstitialLoadedHandler(
-                config = config,
-                deferred = deferred,
+                config,
+                a6.b0_2(deferred),
             ),
         )
 

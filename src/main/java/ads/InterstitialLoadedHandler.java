@@ -50,7 +50,7 @@ public final class InterstitialLoadedHandler extends Y1.a_2 {
         }
         String name = new W1.q_2(info).a();
         slot.come = name == null ? "" : name;
-        slot.onResult = new n1.k_2(2, ad);
+        slot.onResult = new app.ads.layout.AdLayoutAction(2, ad);
         AdsManager.onSlotLoaded(slot);
         SlotCallback callback = new SlotCallback(slot);
         if (client != null) {

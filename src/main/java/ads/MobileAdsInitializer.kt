@@ -76,7 +76,7 @@ class MobileAdsInitializer(private val context: Context) {
 
         // 在 IO 线程拉取广告配置。
         val adsAdsResponse: AdsResponse? = withContext(Dispatchers.IO) {
-            LoadAdsConfig().invoke(this)
+            (LoadAdsConfig(2, null) as suspend CoroutineScope.() -> AdsResponse?).invoke(this)
         }
         // A null response leaves AdsManager unchanged.
         if (adsAdsResponse != null) {

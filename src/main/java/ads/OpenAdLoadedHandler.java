@@ -47,7 +47,7 @@ public final class OpenAdLoadedHandler extends Y1.a_2 {
         }
         String name = new W1.q_2(info).a();
         slot.come = name == null ? "" : name;
-        slot.onResult = new n1.k_2(4, ad);
+        slot.onResult = new app.ads.layout.AdLayoutAction(4, ad);
         AdsManager.onSlotLoaded(slot);
         SlotCallback callback = new SlotCallback(slot);
         // The callback is assigned directly on ad.b instead of through a remote call.

@@ -4,13 +4,13 @@ import client.ClientConstants
 import com.pelrazo.speed.response.StateInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import service.ServiceRegistry
+import api.ServiceRegistry
 
 /**
  * 上报节点测速状态。
  *
  * <ol>
- *   <li>取出 {@code ReportCache.pendingStates} 中累积的 {@link com.pelrazo.speed.response.PortState} 快照，并清空累积</li>
+ *   <li>取出 {@code AppState.portStates} 中累积的 {@link com.pelrazo.speed.response.PortState} 快照，并清空累积</li>
  *   <li>没有当前节点时直接返回</li>
  *   <li>每条 PortState 按 {@code endTimestamp - startTimestamp} 计算 takeTimes</li>
  *   <li>以当前节点的 IP / 国家 / 名称 / ping 构造 {@link StateInfo}，连同 {@code u_ip} 一起，延迟 2 秒后上报</li>
@@ -19,7 +19,7 @@ import service.ServiceRegistry
  */
 object StateReporter {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val pending = ReportCache.pendingStates
+        val pending = AppState.portStates as ArrayList<com.pelrazo.speed.response.PortState>
         if (pending.isEmpty()) return
 
         // The copy is taken before the list is cleared, so these states are dropped even when no
@@ -27,7 +27,7 @@ object StateReporter {
         val statesArray = B4.q_2.o0(pending, 4).toTypedArray()
         pending.clear()
 
-        val nodes = ReportCache.node ?: return
+        val nodes = AppState.selectedNode ?: return
 
         // Any exception here, including a failed upload, is swallowed and the result is discarded.
         runCatching {
@@ -40,8 +40,6 @@ object StateReporter {
             req["currentSerInfo"] = StateInfo(
                 0, nodes.ipHost, nodes.countryCode, nodes.name, nodes.ping,
                 statesArray,
-                1,
-                null,
             )
             delay(2_000L)
             ServiceRegistry.stateUploader().upload(req)

@@ -48,8 +48,8 @@ public final class SheetSavedState extends BaseSavedState {
         super(absSavedState);
         this.state = bottomSheetBehavior.L_3;
         this.peekHeight = bottomSheetBehavior.e;
-        this.hideable = bottomSheetBehavior.b;
-        this.skipCollapsed = bottomSheetBehavior.I;
-        this.fitToContents = bottomSheetBehavior.J;
+        this.hideable = bottomSheetBehavior.I;
+        this.skipCollapsed = bottomSheetBehavior.J;
+        this.fitToContents = bottomSheetBehavior.b;
     }
 }

@@ -34,9 +34,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import utils.ActivityStack;
 
-public abstract class BaseActivity extends g.k_2 {
+public abstract class BaseActivity<T extends ViewBinding> extends g.k_2 {
     public static final int ZERO;
-    public Function0 flag;
+    public static final int initialValue = 0;
+    public Function0 backAction;
     public final A4.k_2 bindingLazy;
     public final A4.k_2 contextLazy;
 
@@ -91,7 +92,7 @@ public abstract class BaseActivity extends g.k_2 {
         BackCallback backCallback = new BackCallback(this);
         dispatcher.a(backCallback);
         // Runs last, after the content view and back callback are set up.
-        backGesture();
+        setupViews();
     }
 
     public final void reload() {
@@ -99,7 +100,7 @@ public abstract class BaseActivity extends g.k_2 {
     }
 
     // With only two activities left, an exit ad is shown before finishing
-    public final void exitOrConfirm() {
+    public final void finishPage() {
         if (ActivityStack.INSTANCE.snapshot().size() == 2) {
             AdsManager manager = AdsManager.INSTANCE;
             // TaskAction.showAd logs extra_ad_show when invoked; ActivityTask kind 0 finishes this
@@ -110,18 +111,35 @@ public abstract class BaseActivity extends g.k_2 {
         }
     }
 
+    // The page's exit; pages may override these, and each ends in finishPage.
+    public void exitOrConfirm() {
+        finishPage();
+    }
+
+    public void setup() {
+        exitOrConfirm();
+    }
+
+    public final void exitContentLocked() {
+        setup();
+    }
+
     public abstract ViewBinding createBinding();
 
-    public final ViewBinding getBinding() {
-        return (ViewBinding) bindingLazy.getValue();
+    public final T getBinding() {
+        return (T) bindingLazy.getValue();
+    }
+
+    public final T getViewBinding() {
+        return getBinding();
     }
 
     /**
-     * contextLazy's task returns this activity, so getContext gives the activity itself.
+     * contextLazy's task returns this activity, so getActivityContext gives the activity itself.
      */
-    public final Context getContext() {
+    public final Context getActivityContext() {
         return (Context) contextLazy.getValue();
     }
 
-    public abstract void backGesture();
+    public abstract void setupViews();
 }

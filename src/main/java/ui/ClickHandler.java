@@ -40,7 +40,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intrinsics.checkNotNullParameter(resultActivityResult, "$resultActivityResult");
                     // Passes an Intent for NodeActivity built from the activity's own context.
-                    resultActivityResult.r(new Intent(activity.getContext(), NodeActivity.class));
+                    resultActivityResult.r(new Intent(activity.getActivityContext(), NodeActivity.class));
                     return;
                 }
             default:

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 
-import utils.PrefsHelper;
+import utils.Preferences;
 
 /**
  * Kind 0 shows the selected node; any other kind handles a connect click given a status number.
@@ -88,11 +88,11 @@ public final class MainUiCallback extends Lambda implements Function1 {
                             if (!drawable.isVisible()) {
                                 drawable.n0 = 1;
                             }
-                            PrefsHelper prefs = PrefsHelper.getInstance("");
+                            Preferences prefs = Preferences.get("");
                             String today = (String) activity.todayKey.getValue();
                             // apply writes the date in the background, so ConnectingActivity opens
                             // without waiting for it.
-                            prefs.sharedPrefs.edit().putString("lastConnectDate", today).apply();
+                            prefs.prefs.edit().putString("lastConnectDate", today).apply();
                         }
                         // Opens for every status except 2, whether or not the hint was showing.
                         Navigator.open(ConnectingActivity.class);

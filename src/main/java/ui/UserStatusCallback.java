@@ -40,6 +40,20 @@ public final class UserStatusCallback extends Lambda implements Function1 {
         }
     }
 
+    // The con_button_click parameters, built at each click: without a server the status says
+    // whether any node exists.
+    public static Bundle noServerParams() {
+        Bundle bundle = new Bundle();
+        SET_PIN.putUserStatus(bundle);
+        return bundle;
+    }
+
+    public static Bundle serverParams() {
+        Bundle bundle = new Bundle();
+        SET_NORMAL.putUserStatus(bundle);
+        return bundle;
+    }
+
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;

@@ -44,7 +44,7 @@ import java.util.Map;
 import java.util.Set;
 
 import ads.AppState;
-import adlog.AdLog;
+import logging.AdLog;
 import admodel.NativeAdData;
 import analytics.Analytics;
 import annotations.AnnotationArgumentMapper;
@@ -68,7 +68,7 @@ import classfiles.BinaryClass;
 import collections.CollectionUtils;
 import collections.EmptyMap;
 import data.Repository;
-import db.RoomDb;
+import androidx.room.RoomDatabase;
 import declarations.ModuleDeclaration;
 import declarations.ScopeHolder;
 import declimpl.ModuleData;
@@ -89,7 +89,7 @@ import javamodel.EnumArgument;
 import jvmbuiltins.BuiltinsHolder;
 import jvmbuiltins.BuiltinsSettings;
 import kotlinutil.KotlinUtils;
-import launching.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import lazyjava.JvmPackageScope;
 import lazyjava.PackageFragment;
 import mainthread.MainDispatcher;
@@ -100,7 +100,7 @@ import nullability.ReportLevel;
 import provider.ModelProvider;
 import runtime.ClassFactory;
 import runtime.LambdaBase;
-import runtime.Navigator;
+import navigation.Navigator;
 import runtime.Reflect;
 import scheduling.DefaultDispatcher;
 import scopeimpl.PackageScope;
@@ -109,7 +109,7 @@ import sql.SharedStatement;
 import sqlite.LazyOpenHelper;
 import sqlite.OpenHelper;
 import storage.StorageUtils;
-import tracking.ActivityTracker;
+import utils.ActivityStack;
 import types.TypeBase;
 import values.ConstantValue;
 import values.EnumValue;
@@ -238,7 +238,7 @@ public final class ActionDispatcher extends LambdaBase implements Producer {
             case 2: {
                 SharedStatement statement = (SharedStatement) this.instance;
                 String query = statement.createQuery();
-                RoomDb database = (RoomDb) statement.database;
+                RoomDatabase database = (RoomDatabase) statement.database;
                 // Both asserts run before the statement is compiled, so calling from the main
                 // thread or inside a suspending transaction fails first.
                 database.assertNotMainThread();
@@ -477,7 +477,7 @@ public final class ActionDispatcher extends LambdaBase implements Producer {
         switch (kind) {
             case 5:
                 MainActivity mainActivity = (MainActivity) obj;
-                androidx.lifecycle.p_2 scope = Extensions.lifecycleScope(mainActivity);
+                androidx.lifecycle.LifecycleCoroutineScope scope = Extensions.lifecycleScope(mainActivity);
                 DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                 // The block is launched on the main dispatcher, tied to the activity's lifecycle
                 // scope.
@@ -489,7 +489,7 @@ public final class ActionDispatcher extends LambdaBase implements Producer {
                 // After finishing, MainActivity is started only when the tracker lists none, so
                 // this path does not add a second one.
                 activity.finish();
-                Iterator iterator = ActivityTracker.INSTANCE.getActivities().iterator();
+                Iterator iterator = ActivityStack.INSTANCE.snapshot().iterator();
                 while (iterator.hasNext()) {
                     if (((Activity) iterator.next()).getClass().equals(MainActivity.class)) {
                         return;

@@ -11,7 +11,7 @@ import K2.c_2;
 import K4.a_2;
 import L4.l_2;
 import app.ui.DialogAction;
-import dialog.ConfirmDialog;
+import dialogs.ConfirmDialog;
 import source.ReportSource;
 import task.ReportTask;
 

@@ -29,3 +29,6 @@ private suspend fun CoroutineScope.animationLoop(animator: ValueAnimator) {
         return
     }
 }
+
+// The block BeginActivity launches: the loop above over its progress animator.
+fun AnimatorWatcher(animator: ValueAnimator): suspend CoroutineScope.() -> Unit = { animationLoop(animator) }

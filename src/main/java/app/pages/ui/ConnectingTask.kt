@@ -40,10 +40,13 @@ suspend fun connectingTask(
     activity.connected = true
     AppState.pendingQueue.remove(activity)
     AdsManager.showAd(
-        AdPlacement.INTERSTITIAL, activity, null, ConnectAdCallback.INSTANCE, ActionTask(
-            action = 0,
-            activity = activity,
-            autoConnect = autoConnect,
-        )
+        AdPlacement.INTERSTITIAL, activity, null, AdEventAction.THREE as () -> Unit, ActionTask(
+            0,
+            activity,
+            autoConnect,
+        ) as () -> Unit
     )
 }
+
+fun ConnectingTask(autoConnect: Boolean, activity: ConnectingActivity): suspend CoroutineScope.() -> Unit =
+    { connectingTask(this, autoConnect, activity) }

@@ -13,7 +13,7 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 
 // Runs one of several deferred computations, selected by [kind].
-private class DeferredLookup(
+class DeferredLookup(
     private val receiver: Any?,
     private val value: Any?,
     private val arg: Any?,

@@ -7,12 +7,12 @@ import java.net.URLConnection;
 public final class DownloadSpeedCoroutine extends G4.g_2 implements K4.c_2 {
     public Object scope;
 
-    public DownloadSpeedCoroutine(int i, E4.g_2 continuation) {
+    public DownloadSpeedCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final E4.g_2 create(Object obj, E4.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance and stores the scope argument in it.
         DownloadSpeedCoroutine downloadSpeedCoroutine = new DownloadSpeedCoroutine(2, continuation);
         downloadSpeedCoroutine.scope = obj;
@@ -23,7 +23,7 @@ public final class DownloadSpeedCoroutine extends G4.g_2 implements K4.c_2 {
     public final Object invokeSuspend(Object obj) {
         long j = 0;
         n1.d_2.B(obj);
-        a6.z_2 coroutineScope = (a6.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object result;
         try {
             URLConnection openConnection = new URL("https://speed.cloudflare.com/__down?during=download&bytes=369000000").openConnection();
@@ -65,6 +65,6 @@ public final class DownloadSpeedCoroutine extends G4.g_2 implements K4.c_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DownloadSpeedCoroutine) create((a6.z_2) obj, (E4.g_2) obj2)).invokeSuspend(A4.o_2.a);
+        return ((DownloadSpeedCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(A4.o_2.a);
     }
 }

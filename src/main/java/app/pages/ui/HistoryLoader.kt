@@ -2,6 +2,7 @@ package app.pages.ui
 
 import com.pelrazo.speed.pages.HistoryActivity
 import db.loadRecords
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,3 +13,5 @@ suspend fun historyLoader(activity: HistoryActivity) {
     activity.items.addAll(data)
     activity.mAdapter.notifyDataSetChanged()
 }
+
+fun HistoryLoader(activity: HistoryActivity): suspend CoroutineScope.() -> Unit = { historyLoader(activity) }

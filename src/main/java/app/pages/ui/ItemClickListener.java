@@ -24,9 +24,9 @@ public final class ItemClickListener implements View.OnClickListener {
         ReportRecord record = this.data;
         ItemHolder itemHolder = this.holder;
         AdsManager adsManager = AdsManager.INSTANCE;
-        // The click first goes through the transition ad, and ReportItemAction receives the record
+        // The click first goes through the transition ad, and DeferredLookup 0 receives the record
         // and holder. owner must be an Activity, so this listener only fits an adapter built with
         // the Activity constructor.
-        AdsManager.show(AdPlacement.TRANSITION, (Activity) serverListAdapter.owner, null, null, new ReportItemAction(record, serverListAdapter, itemHolder, 0), 4);
+        AdsManager.show(AdPlacement.TRANSITION, (Activity) serverListAdapter.owner, null, null, new DeferredLookup(record, serverListAdapter, itemHolder, 0), 4);
     }
 }

@@ -2,6 +2,7 @@ package app.pages.ui
 
 import api.ServiceRegistry
 import com.pelrazo.speed.pages.LocationActivity
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun locationFetcher(
     activity: LocationActivity,
@@ -21,3 +22,5 @@ suspend fun locationFetcher(
         e.printStackTrace()
     }
 }
+
+fun LocationFetcher(activity: LocationActivity): suspend CoroutineScope.() -> Unit = { locationFetcher(activity) }

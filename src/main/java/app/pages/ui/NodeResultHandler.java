@@ -39,7 +39,7 @@ public final class NodeResultHandler extends L4.l_2 implements K4.b_2 {
                 K2.c_2.h(nodeData, "it");
                 A4.k_2 appHolder = PurrApp.settingsStore;
                 Analytics.logEvent("serv_button_click", null);
-                NodeRepository.pingResult.select(nodeData);
+                NodeRepository.selectedServer.f(nodeData);
                 // -1 is Activity.RESULT_OK, so the caller learns a node was chosen before this
                 // screen closes.
                 nodeActivity.setResult(-1);
@@ -64,7 +64,7 @@ public final class NodeResultHandler extends L4.l_2 implements K4.b_2 {
                     destination.add("Other Location");
                     destination.addAll(NodeRepository.allNodes);
                     items.addAll(destination);
-                    G_2 nodeAdapter = nodeActivity.adapter;
+                    G_2 nodeAdapter = nodeActivity.mAdapter;
                     if (nodeAdapter != null) {
                         nodeAdapter.a.b();
                     } else {

@@ -2,6 +2,7 @@ package app.pages.ui
 
 import com.pelrazo.speed.pages.VelocityActivity
 import databinding.VelocityBinding
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
@@ -45,3 +46,9 @@ private suspend fun CoroutineScope.pingTest(activity: VelocityActivity) {
         startButton.isEnabled = true
     }
 }
+
+// The download rate in bytes per second, measured by DownloadSpeedCoroutine.
+private fun CoroutineScope.measurePing(): Long = DownloadSpeedCoroutine(2, null).j(this, null) as Long
+
+fun PingTestContinuation(activity: VelocityActivity, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    { pingTest(activity) }

@@ -11,7 +11,7 @@ import com.pelrazo.speed.pages.TweenActivity;
 
 import analytics.Analytics;
 
-import navigation.Navigation;
+import navigation.Navigator;
 
 public final class ReportClickListener implements View.OnClickListener {
     public final int action;
@@ -41,8 +41,8 @@ public final class ReportClickListener implements View.OnClickListener {
                 Analytics.logEvent("sureport_speed_button_click", null);
                 Bundle extras = new Bundle();
                 extras.putBoolean("isLocation", false);
-                ContextWrapper context = Navigation.getContext();
-                Navigation.launch(context, extras, context.getPackageName(), TweenActivity.class.getName());
+                ContextWrapper context = Navigator.currentContext();
+                Navigator.launchWithExtras(context, extras, context.getPackageName(), TweenActivity.class.getName());
                 // Finish after launching so the report screen is not left on the back stack.
                 reportActivity.finish();
                 return;
@@ -55,7 +55,7 @@ public final class ReportClickListener implements View.OnClickListener {
                     A4.k_2 appHolder2 = PurrApp.settingsStore;
                     Analytics.logEvent("fail_re_click", null);
                 }
-                Navigation.start(ConnectingActivity.class);
+                Navigator.start(ConnectingActivity.class);
                 reportActivity.finish();
                 return;
         }

@@ -21,3 +21,5 @@ suspend fun reportTimer(scope: CoroutineScope, activity: ReportActivity) {
         delay(1000)
     }
 }
+
+fun ReportTimer(activity: ReportActivity): suspend CoroutineScope.() -> Unit = { reportTimer(this, activity) }

@@ -118,7 +118,7 @@ public class ServerListAdapter extends G_2 {
                     NodeData server = (NodeData) data;
                     ((TextView) serverNameHolder.getValue()).setText(server.getName());
 
-                    ImageView imageViewCountry = (ImageView) h.mIvCountry.getValue();
+                    ImageView imageViewCountry = (ImageView) h.downloadView.getValue();
                     c_2.g(imageViewCountry, "<get-mIvCountry>(...)");
                     // The flag drawable is found by name. For example, country code "US" gives
                     // "purr_us", and Locale.ROOT keeps the lowercasing the same on every device

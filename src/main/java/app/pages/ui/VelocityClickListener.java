@@ -4,6 +4,10 @@ import android.view.View;
 
 import com.pelrazo.speed.pages.VelocityActivity;
 
+import coroutines.CoroutineBuilders;
+import dispatchers.MainDispatchers;
+import scopes.LifecycleScopes;
+
 public final class VelocityClickListener implements View.OnClickListener {
     public final int action;
     public final VelocityActivity activity;
@@ -14,7 +18,7 @@ public final class VelocityClickListener implements View.OnClickListener {
     }
 
     /**
-     * Every action value runs the same exit, so a click always closes the screen.
+     * 0 (the back image) exits, any other value (start) runs the speed test again.
      */
     @Override
     public final void onClick(View view) {
@@ -29,7 +33,7 @@ public final class VelocityClickListener implements View.OnClickListener {
             default:
                 int i3 = VelocityActivity.ZERO;
                 K2.c_2.h(velocityActivity, "this$0");
-                velocityActivity.exitContentLocked();
+                CoroutineBuilders.launch(LifecycleScopes.of(velocityActivity), MainDispatchers.dispatcher, PingTestContinuationKt.PingTestContinuation(velocityActivity, null), 2);
                 return;
         }
     }

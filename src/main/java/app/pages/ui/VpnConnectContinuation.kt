@@ -27,7 +27,7 @@ private suspend fun CoroutineScope.vpnConnect(activity: ConnectingActivity) {
     val ctx = activity.activityContext
     // A missing config throws instead of skipping the start.
     val cfg = AppState.config ?: throw RuntimeException("config is null")
-    val node = NodeRepository.pingResult.value as NodeData?
+    val node = NodeRepository.selectedServer.value as NodeData?
     // Any failed check skips the start; the activity is registered as listener either way.
     run connect@{
         if (node == null) return@connect
@@ -135,3 +135,5 @@ private suspend fun CoroutineScope.vpnConnect(activity: ConnectingActivity) {
     }
     AppState.pendingQueue.add(activity)
 }
+
+fun VpnConnectContinuation(activity: ConnectingActivity): suspend CoroutineScope.() -> Unit = { vpnConnect(activity) }

@@ -118,7 +118,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    val todayKey = lazy(TaskAction.todayDate)
+    @JvmField val todayKey = lazy(TaskAction.todayDate)
 
     override fun setupViews() {
         // The form is loaded only when both the AdsManager consent info and the component provider
@@ -180,7 +180,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         }
         // Pixels to dp, for example 2400 px at density 3.0 gives 800 dp.
         AdmobLayout.screenHeightDp = screenHeight / Resources.getSystem().displayMetrics.density
-        pendingAction = TaskAction.exitAction
+        backAction = TaskAction.exitAction
         // Paired with the removal in onDestroy.
         AppState.pendingQueue.add(this)
         val contract = StartActivityContract()
@@ -196,7 +196,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         // Locale.ROOT keeps the comparison with "CN" independent of the device locale.
         val country = ClientConstants.countryCode.uppercase(Locale.ROOT)
         if (country == "CN") {
-            val context = getHostContext()
+            val context = activityContext
             RegionDialog(context).show()
         }
         // The power animation plays only when the stored lastConnectDate differs from today's key.
@@ -216,10 +216,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         if (!VpnStatus.isVPNActive()) {
             if (NodeRepository.selectedServer.d() == null) {
                 Toasts.show("Please select a server!")
-                Analytics.logEvent("con_button_click", UserStatusCallback.noServerParams)
+                Analytics.logEvent("con_button_click", UserStatusCallback.noServerParams())
                 return
             }
-            Analytics.logEvent("con_button_click", UserStatusCallback.serverParams)
+            Analytics.logEvent("con_button_click", UserStatusCallback.serverParams())
             val callback = MainUiCallback(this, 1)
             try {
                 // prepare returns an intent when the user still has to grant VPN permission, and
@@ -238,7 +238,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
                 VpnStatus.logError(2131821063)
             }
         } else {
-            DisconnectDialog(getHostContext(), ActionDispatcher(5, this)).show()
+            DisconnectDialog(activityContext, ActionDispatcher(5, this)).show()
         }
     }
 

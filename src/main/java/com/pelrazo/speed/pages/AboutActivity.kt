@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import ui.BaseActivity
 import m4.AboutBinding
 
-class AboutActivity : BaseActivity() {
+class AboutActivity : BaseActivity<AboutBinding>() {
     override fun createBinding(): ViewBinding = AboutBinding.inflate(layoutInflater)
 
     /**

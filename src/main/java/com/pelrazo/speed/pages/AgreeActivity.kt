@@ -16,7 +16,7 @@ import app.pages.ui.LinkSpan
 import app.pages.ui.WebOutlineProvider
 import U3.Analytics
 
-class AgreeActivity : BaseActivity() {
+class AgreeActivity : BaseActivity<ActivityBinding>() {
     var webView: WebView? = null
 
     /**

@@ -14,10 +14,10 @@ import ui.BaseActivity
 import m4.BeginBinding
 import ads.AdsManager
 import app.pages.ui.AnimatorWatcher
-import app.pages.ui.FadeListener
+import app.pages.ui.TransitionEndListener as FadeListener
 import U3.Analytics
 
-class BeginActivity : BaseActivity() {
+class BeginActivity : BaseActivity<BeginBinding>() {
     override fun createBinding(): ViewBinding = BeginBinding.inflate(layoutInflater)
 
     override fun setupViews() {

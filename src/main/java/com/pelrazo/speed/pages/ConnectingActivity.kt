@@ -14,7 +14,7 @@ import app.pages.ui.ConnectingTask
 import app.pages.ui.VpnConnectContinuation
 import U3.Analytics
 
-class ConnectingActivity : BaseActivity(), VpnStatusListener {
+class ConnectingActivity : BaseActivity<ConnectingBinding>(), VpnStatusListener {
     var connected = false
 
     override fun onStatusChanged(status: ConnectionStatus?) {

@@ -5,14 +5,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import model.ReportRecord
 import ui.BaseActivity
 import m4.HistoryBinding
 import app.pages.ui.HistoryLoader
 import app.pages.ui.ServerListAdapter
 
-class HistoryActivity : BaseActivity() {
+class HistoryActivity : BaseActivity<HistoryBinding>() {
     lateinit var mAdapter: ServerListAdapter
-    val items = ArrayList<Any>()
+    val items = ArrayList<ReportRecord>()
 
     override fun createBinding(): ViewBinding = HistoryBinding.inflate(layoutInflater)
 

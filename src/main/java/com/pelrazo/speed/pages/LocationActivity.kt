@@ -10,7 +10,7 @@ import app.pages.ui.LocationClickListener
 import app.pages.ui.LocationFetcher
 import U3.Analytics
 
-class LocationActivity : BaseActivity() {
+class LocationActivity : BaseActivity<LocationBinding>() {
     /**
      * A back request finishes the page through finishPage() instead of the base behaviour.
      */

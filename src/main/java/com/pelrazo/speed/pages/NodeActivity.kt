@@ -3,7 +3,7 @@ package com.pelrazo.speed.pages
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import U.ActionDispatcher
+import app.ui.ActionDispatcher
 import U3.Analytics
 import ui.BaseActivity
 import ui.NavClickListener
@@ -12,13 +12,13 @@ import ads.NodeRepository
 import app.pages.ui.NodeResultHandler
 import app.pages.ui.ServerListAdapter
 
-class NodeActivity : BaseActivity() {
+class NodeActivity : BaseActivity<NodeBinding>() {
     lateinit var mAdapter: ServerListAdapter
     val items = ArrayList<Any>()
     /**
      * ActionDispatcher is the initializer. It runs only on the first access of value.
      */
-    val lazyAction = lazy(ActionDispatcher(8, this))
+    @JvmField val helper = lazy(ActionDispatcher(8, this))
 
     override fun exitOrConfirm() {
         finishPage()
@@ -50,7 +50,7 @@ class NodeActivity : BaseActivity() {
         )
         // Ping results are observed with this activity as the lifecycle owner, so updates stop
         // after it is destroyed.
-        NodeRepository.pingResult.observe(this, Observer(NodeResultHandler(this, 1)))
+        NodeRepository.loading.observe(this, Observer(NodeResultHandler(this, 1)))
     }
 
 

@@ -14,7 +14,7 @@ import app.pages.ui.ActionTask
 import app.pages.ui.ReportClickListener
 import app.pages.ui.ReportTimer
 
-class ReportActivity : BaseActivity() {
+class ReportActivity : BaseActivity<ReportBinding>() {
     /**
      * The mode comes from the "action" extra. 2 means connected report, 0 means disconnected, and
      * 1 (the default) or any other value means connect failed.

@@ -13,7 +13,7 @@ import viewutil.ViewBindings
 /**
  * The shared SettingsClickListener is told apart per view only by the integer passed to it.
  */
-class SettingsActivity : BaseActivity() {
+class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
     companion object  {
         const val ZERO = 0
     }

@@ -13,7 +13,7 @@ import ui.BaseActivity
 import viewbinding.ViewBinding
 import viewutil.ViewBindings
 
-class TweenActivity : BaseActivity() {
+class TweenActivity : BaseActivity<ActivityTweenBinding>() {
     companion object  { const val ZERO: Int = 0 }
     /**
      * This is false unless the launching intent carries a true "isLocation" extra.
@@ -44,7 +44,7 @@ class TweenActivity : BaseActivity() {
     override fun setupViews() {
         // Null extras and a missing key both give false.
         isLocation = intent.extras?.getBoolean("isLocation") == true
-        backAction = AdEventAction.INSTANCE
+        backAction = AdEventAction.FOUR
         (binding as ActivityTweenBinding).run {
             imageView.setOnClickListener(IndexedClickListener(9,this@TweenActivity))
             // This must run after isLocation is read above, or the image always follows the

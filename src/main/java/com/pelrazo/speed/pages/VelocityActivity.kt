@@ -18,7 +18,7 @@ import ui.NavClickListener
 import viewbinding.ViewBinding
 import viewutil.ViewBindings
 
-class VelocityActivity : BaseActivity() {
+class VelocityActivity : BaseActivity<ActivityVelocityBinding>() {
 
     companion object  {
         const val ZERO = 0

@@ -1,6 +1,6 @@
 package com.pelrazo.speed.response
 
-import json.JsonField
+import com.squareup.moshi.Json as JsonField
 
 /**
  * ping is marked ignore and set locally after a ping; every other field defaults to an empty

@@ -1,6 +1,6 @@
 package com.pelrazo.speed.response
 
-import json.JsonField
+import com.squareup.moshi.Json as JsonField
 
 /**
  * children reads the gratisArrays key and defaults to an empty mutable list.

@@ -1,6 +1,6 @@
 package com.pelrazo.speed.response
 
-import json.JsonField
+import com.squareup.moshi.Json as JsonField
 
 /**
  * startTimestamp takes the construction time, and endTimestamp starts at 1; both are marked

@@ -1,0 +1,4 @@
+package U3
+
+/** U3.Analytics is analytics.Analytics. */
+typealias Analytics = analytics.Analytics

@@ -1,0 +1,65 @@
+package analytics;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
+
+import app.AppContext;
+import events.EventLogger;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's helper for its context, events and JSON (also named U3.Analytics, helpers.Analytics and
+ * util.Analytics). log = logEvent.
+ */
+public class Analytics {
+    private static EventLogger logger;
+
+    public static Context context() {
+        return AppContext.get();
+    }
+
+    public static Context appContext() {
+        return AppContext.get();
+    }
+
+    public static Context getContext() {
+        return AppContext.get();
+    }
+
+    /** Logs an app event through the event logger. */
+    public static void logEvent(String name, Bundle params) {
+        if (logger == null) logger = new EventLogger(context());
+        logger.logEvent(name, 0.0, params);
+    }
+
+    public static void log(String name, Bundle params) {
+        logEvent(name, params);
+    }
+
+    /** Sends the Adjust event with this token, after fill adds its parameters. */
+    public static void track(String token, Function1 fill) {
+        AdjustEvent event = new AdjustEvent(token);
+        fill.invoke(event);
+        Adjust.trackEvent(event);
+    }
+
+    public static u4.JsonMapper getJsonMapper() {
+        return u4.JsonMapper.INSTANCE;
+    }
+
+    /** Hands a lifecycle event to the activity's lifecycle. */
+    public static void dispatchLifecycleEvent(Activity activity, Lifecycle.Event event) {
+        if (activity instanceof LifecycleOwner) {
+            Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
+            if (lifecycle instanceof LifecycleRegistry) ((LifecycleRegistry) lifecycle).e(event);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package callback;
+
+import kotlin.jvm.functions.Function0;
+
+import ui.BaseActivity;
+
+/**
+ * Back runs the page's back action when it has one, otherwise the page's exit.
+ */
+public final class BackCallback extends b.x_2 {
+    public final BaseActivity activity;
+
+    public BackCallback(BaseActivity activity) {
+        super(true);
+        this.activity = activity;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        Function0 action = activity.backAction;
+        if (action != null) {
+            action.invoke();
+        } else {
+            activity.exitContentLocked();
+        }
+    }
+}

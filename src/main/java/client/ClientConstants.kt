@@ -1,0 +1,4 @@
+package client
+
+/** client.ClientConstants is config.ClientConstants. */
+typealias ClientConstants = config.ClientConstants

@@ -1,0 +1,4 @@
+package helpers
+
+/** helpers.Analytics is analytics.Analytics. */
+typealias Analytics = analytics.Analytics

@@ -1,0 +1,8 @@
+package listeners
+
+import de.blinkt.openvpn.core.ConnectionStatus
+
+/** A page told of each VPN level change while it is in AppState.pendingQueue. */
+interface VpnStateListener {
+    fun updateConnectionState(state: ConnectionStatus?)
+}

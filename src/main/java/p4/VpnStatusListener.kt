@@ -1,0 +1,8 @@
+package p4
+
+import de.blinkt.openvpn.core.ConnectionStatus
+
+/** A page told of each VPN level change while it is in AppState.pendingQueue. */
+interface VpnStatusListener {
+    fun onStatusChanged(status: ConnectionStatus?)
+}

@@ -1,0 +1,7 @@
+package source;
+
+/**
+ * The source a ReportTask reports on (ActionTask kinds above 1).
+ */
+public interface ReportSource {
+}

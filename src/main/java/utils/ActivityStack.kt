@@ -1,0 +1,28 @@
+package utils
+
+import android.app.Activity
+import java.util.LinkedList
+
+/**
+ * The open activities, oldest first; LifecycleCallbacks adds each created one and removes it when
+ * destroyed.
+ */
+object ActivityStack {
+    private val activities = LinkedList<Activity>()
+
+    val instance get() = this
+
+    fun add(activity: Activity) {
+        activities.add(activity)
+    }
+
+    fun remove(activity: Activity) {
+        activities.remove(activity)
+    }
+
+    fun snapshot(): LinkedList<Activity> = LinkedList(activities)
+
+    fun activities(): LinkedList<Activity> = snapshot()
+}
+
+typealias ActivityTracker = ActivityStack

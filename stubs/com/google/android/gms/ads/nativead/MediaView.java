@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads MediaView: a plain view.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public media.MediaContentWrapper mediaContent;
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setMediaContent(media.MediaContentWrapper content) {
+        this.mediaContent = content;
+    }
+}

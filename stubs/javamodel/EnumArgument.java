@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaEnumValueAnnotationArgument.
+package javamodel;
+
+public interface EnumArgument extends AnnotationArgument {
+}

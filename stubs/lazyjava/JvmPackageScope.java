@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's JvmPackageScope (resolver context and package fragment).
+package lazyjava;
+
+public class JvmPackageScope {
+    public final JavaContext context;
+    public final PackageFragment packageFragment;
+
+    public JvmPackageScope(JavaContext context, PackageFragment packageFragment) {
+        this.context = context;
+        this.packageFragment = packageFragment;
+    }
+}

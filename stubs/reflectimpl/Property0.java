@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's KProperty0Impl.
+package reflectimpl;
+
+import declarations.Annotated;
+
+public class Property0 extends CallableImpl {
+    public Property0(Annotated descriptor) {
+        super(descriptor);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's KProperty1Impl.
+package reflectimpl;
+
+import declarations.Annotated;
+
+public class Property1 extends CallableImpl {
+    public Property1(Annotated descriptor) {
+        super(descriptor);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin-reflect's KTypeImpl (a Kotlin type plus an optional Java type computation).
+package reflectimpl;
+
+import kotlin.jvm.functions.Function0;
+
+import types.TypeBase;
+
+public final class TypeImpl {
+    public final TypeBase type;
+    public final Function0 computeJavaType;
+
+    public TypeImpl(TypeBase type, Function0 computeJavaType) {
+        this.type = type;
+        this.computeJavaType = computeJavaType;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's OnCompleteListener (com.google.android.gms.tasks).
+package tasks;
+
+public interface OnCompleteListener {
+    void onComplete(Task task);
+}
