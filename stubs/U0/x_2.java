@@ -19,7 +19,6 @@ public final class x_2 extends Drawable {
 
     public x_2() {
         b.setDuration(1000);
-        b.setRepeatCount(ValueAnimator.INFINITE);
     }
 
     /** playAnimation */
@@ -39,6 +38,16 @@ public final class x_2 extends Drawable {
         if (!isVisible()) {
             n0 = 1;
         }
+    }
+
+    /** A play asked for while hidden starts once shown. */
+    @Override
+    public boolean setVisible(boolean visible, boolean restart) {
+        boolean changed = super.setVisible(visible, restart);
+        if (visible && n0 == 2) {
+            j();
+        }
+        return changed;
     }
 
     @Override

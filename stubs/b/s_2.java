@@ -9,6 +9,5 @@ public final class s_2 extends r_2 {
     public void a(I_2 statusBarStyle, I_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         super.a(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
         window.setStatusBarContrastEnforced(false);
-        window.setNavigationBarContrastEnforced(navigationBarStyle.a == 0);
     }
 }

@@ -135,6 +135,7 @@ object AdsManager {
         requestAd(best)
     }
 
+    @JvmName("fetchRemote")
     suspend fun fetchRemote(lookupKey: String): Result<Any?> = withContext(Dispatchers.IO) {
         fetchRemoteData(lookupKey)
     }

@@ -13,7 +13,7 @@ import util.Analytics;
  * Factories chosen by kind: 0 returns a J2.Z_2 built from the app context; any other kind returns
  * a new Handler on the main looper.
  */
-public final class ServiceProvider extends Lambda implements Function0<Object> {
+public final class ServiceProvider extends Lambda<Object> implements Function0<Object> {
 
     public static final ServiceProvider databaseProvider = new ServiceProvider(0);
     public static final ServiceProvider mainHandlerProvider = new ServiceProvider(1);

@@ -54,7 +54,7 @@ public final class VpnStatusListener implements de.blinkt.openvpn.core.F_2 {
                 }
                 // A failed port try is recorded with status 2.
                 int i = !succeeded ? 2 : status;
-                arrayList.add(new PortState(portNumber, i, 0, 0L, 0L, 0L, 60, null));
+                arrayList.add(new PortState(portNumber, i, 1, 0L, System.currentTimeMillis(), 1L));
             }
         } else {
             arrayList.clear();

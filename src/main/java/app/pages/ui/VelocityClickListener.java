@@ -33,7 +33,7 @@ public final class VelocityClickListener implements View.OnClickListener {
             default:
                 int i3 = VelocityActivity.ZERO;
                 K2.c_2.h(velocityActivity, "this$0");
-                CoroutineBuilders.launch(LifecycleScopes.of(velocityActivity), MainDispatchers.dispatcher, PingTestContinuationKt.PingTestContinuation(velocityActivity, null), 2);
+                CoroutineBuilders.launch(LifecycleScopes.INSTANCE.of(velocityActivity), MainDispatchers.INSTANCE.getDispatcher(), PingTestContinuationKt.PingTestContinuation(velocityActivity, null), 2);
                 return;
         }
     }

@@ -14,7 +14,7 @@ import app.pages.ui.ServerListAdapter
 
 class NodeActivity : BaseActivity<NodeBinding>() {
     lateinit var mAdapter: ServerListAdapter
-    val items = ArrayList<Any>()
+    @JvmField val items = ArrayList<Any>()
     /**
      * ActionDispatcher is the initializer. It runs only on the first access of value.
      */

@@ -19,7 +19,7 @@ class ReportActivity : BaseActivity<ReportBinding>() {
      * The mode comes from the "action" extra. 2 means connected report, 0 means disconnected, and
      * 1 (the default) or any other value means connect failed.
      */
-    var action = 1
+    @JvmField var action = 1
 
     override fun createBinding(): ViewBinding = ReportBinding.inflate(layoutInflater)
 
