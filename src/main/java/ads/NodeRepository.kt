@@ -75,6 +75,7 @@ object NodeRepository {
     }
 
     /** The backend's node list. */
+    @JvmName("fetchChildren")
     suspend fun fetchChildren(unused: Any?): Result<MutableList<NodeData>> = runCatching {
         withContext(Dispatchers.IO) { ServiceRegistry.getService().fetchNodes().children }
     }

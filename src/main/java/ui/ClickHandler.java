@@ -48,7 +48,7 @@ public final class ClickHandler implements View.OnClickListener {
                     ServerListAdapter adapter = (ServerListAdapter) target;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     Intrinsics.checkNotNullParameter(arg, "$data");
-                    ((Function1) adapter.onItemClick).invoke(arg);
+                    ((Function1) adapter.owner).invoke(arg);
                     return;
                 }
         }

@@ -6,6 +6,7 @@ import com.pelrazo.speed.pages.AgreeActivity;
 
 import K2.c_2;
 import databinding.ActivityBinding;
+import utils.Preferences;
 
 /**
  * One listener serves two controls. Kind 0 accepts and closes the screen, and any other kind
@@ -28,6 +29,8 @@ public final class AgreeClickListener implements View.OnClickListener {
             case 0:
                 int initialValue = AgreeActivity.initialValue;
                 c_2.h(agreeActivity, "this$0");
+                // Stored so a later start skips the agreement (BeginActivity reads "agree").
+                Preferences.get("").prefs.edit().putBoolean("agree", true).apply();
                 // -1 is Activity.RESULT_OK, so the caller sees the agreement as accepted.
                 agreeActivity.setResult(-1);
                 agreeActivity.finish();
