@@ -63,6 +63,7 @@ object NodeRepository {
         }
         withContext(Dispatchers.Main, task<Any?>(SortedNodesUpdate(2, null)))
         val sorted = pingResult.value.orEmpty()
+        System.out.println("DBG thread=" + Thread.currentThread() + " main=" + (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) + " pinged=" + pingedNodes.size + " sorted=" + sorted.size)
         if (pingedNodes.isNotEmpty()) {
             pingedNodes.clear()
             pingedNodes.addAll(sorted)

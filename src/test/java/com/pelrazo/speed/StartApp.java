@@ -1,0 +1,30 @@
+package com.pelrazo.speed;
+
+import android.content.Intent;
+
+import com.pelrazo.speed.pages.BeginActivity;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.StandInServer;
+
+/** The start command (README): the app as Android starts it, with the stand-in server up. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        StandInServer.start();
+        AppDriver driver = new AppDriver();
+        driver.screens = new File("target/screens");
+        driver.launch(new Intent(RuntimeEnvironment.getApplication(), BeginActivity.class));
+        driver.run(Duration.ofSeconds(Long.getLong("purr.seconds", 15)));
+    }
+}
