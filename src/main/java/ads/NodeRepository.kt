@@ -11,6 +11,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 
 /**
  * The nodes: read from nodes.json (savedNodes), fetched from the backend (nodes), all of them
@@ -62,8 +63,9 @@ object NodeRepository {
             if (node.ping < 1000) pingedNodes.add(node)
         }
         withContext(Dispatchers.Main, task<Any?>(SortedNodesUpdate(2, null)))
+        // SortedNodesUpdate posts the list to the main thread; yielding there lets it land first.
+        yield()
         val sorted = pingResult.value.orEmpty()
-        System.out.println("DBG thread=" + Thread.currentThread() + " main=" + (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) + " pinged=" + pingedNodes.size + " sorted=" + sorted.size)
         if (pingedNodes.isNotEmpty()) {
             pingedNodes.clear()
             pingedNodes.addAll(sorted)

@@ -22,7 +22,8 @@ object ActivityStack {
 
     fun snapshot(): LinkedList<Activity> = LinkedList(activities)
 
-    fun activities(): LinkedList<Activity> = snapshot()
+    /** The open activities, the one in front first. */
+    fun activities(): LinkedList<Activity> = LinkedList(activities.reversed())
 }
 
 typealias ActivityTracker = ActivityStack

@@ -68,7 +68,7 @@ class PurrApp : Application(), LifecycleEventObserver {
             this.isResumed = true
             // With no live tracked activity this is null, which is not AdActivity, so navigation
             // still happens.
-            val activity = ActivityTracker.instance.activities().lastOrNull { ActivityChecks.isAlive(it) }
+            val activity = ActivityTracker.instance.activities().firstOrNull { ActivityChecks.isAlive(it) }
             // Returning from anything but an ad goes through the launch screen again
             if (activity?.javaClass != AdActivity::class.java) {
                 Navigator.start(BeginActivity::class.java)
