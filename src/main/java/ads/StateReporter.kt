@@ -10,7 +10,7 @@ import api.ServiceRegistry
  * 上报节点测速状态。
  *
  * <ol>
- *   <li>取出 {@code AppState.portStates} 中累积的 {@link com.pelrazo.speed.response.PortState} 快照，并清空累积</li>
+ *   <li>取出 {@code ReportCache.pendingStates} 中累积的 {@link com.pelrazo.speed.response.PortState} 快照，并清空累积</li>
  *   <li>没有当前节点时直接返回</li>
  *   <li>每条 PortState 按 {@code endTimestamp - startTimestamp} 计算 takeTimes</li>
  *   <li>以当前节点的 IP / 国家 / 名称 / ping 构造 {@link StateInfo}，连同 {@code u_ip} 一起，延迟 2 秒后上报</li>
@@ -19,7 +19,7 @@ import api.ServiceRegistry
  */
 object StateReporter {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val pending = AppState.portStates as ArrayList<com.pelrazo.speed.response.PortState>
+        val pending = ReportCache.pendingStates
         if (pending.isEmpty()) return
 
         // The copy is taken before the list is cleared, so these states are dropped even when no
@@ -27,7 +27,7 @@ object StateReporter {
         val statesArray = B4.q_2.o0(pending, 4).toTypedArray()
         pending.clear()
 
-        val nodes = AppState.selectedNode ?: return
+        val nodes = ReportCache.node ?: return
 
         // Any exception here, including a failed upload, is swallowed and the result is discarded.
         runCatching {
