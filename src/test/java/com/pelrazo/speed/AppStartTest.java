@@ -1,0 +1,55 @@
+package com.pelrazo.speed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.pelrazo.speed.db.AppDatabase;
+import com.pelrazo.speed.pages.AgreeActivity;
+import com.pelrazo.speed.pages.BeginActivity;
+
+import databinding.ActivityBinding;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import utils.Preferences;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void firstStartAgreesAndLoadsTheMainScreenAndASecondStartSkipsTheAgreement() {
+        // PurrApp.onCreate has run: the database is built.
+        assertNotNull(AppDatabase.Companion.getInstance());
+        Intent launcher = new Intent(RuntimeEnvironment.getApplication(), BeginActivity.class);
+
+        AppDriver first = new AppDriver();
+        first.launch(launcher);
+        first.run(Duration.ofSeconds(1));
+        assertTrue(first.top() instanceof AgreeActivity);
+        ActivityBinding agree = ((AgreeActivity) first.top()).getBinding();
+        // The check icon toggles whether agreeing is possible.
+        agree.ivCheck.performClick();
+        assertFalse(agree.btnAgree.isEnabled());
+        agree.ivCheck.performClick();
+        assertTrue(agree.btnAgree.isEnabled());
+        agree.btnAgree.performClick();
+        first.run(Duration.ofSeconds(12));
+        assertEquals("MainActivity", first.top().getClass().getSimpleName());
+        assertEquals(1, first.fronts.stream().filter("MainActivity"::equals).count());
+        assertTrue(Preferences.get("").prefs.getBoolean("agree", false));
+
+        AppDriver second = new AppDriver();
+        second.launch(launcher);
+        second.run(Duration.ofSeconds(12));
+        assertFalse(second.fronts.contains("AgreeActivity"));
+        assertEquals("MainActivity", second.top().getClass().getSimpleName());
+    }
+}
