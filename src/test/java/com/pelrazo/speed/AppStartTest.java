@@ -49,7 +49,9 @@ public class AppStartTest {
         AppDriver second = new AppDriver();
         second.launch(launcher);
         second.run(Duration.ofSeconds(12));
-        assertFalse(second.fronts.contains("AgreeActivity"));
-        assertEquals("MainActivity", second.top().getClass().getSimpleName());
+        // Straight to loading; at its end the launch screen closes onto the main screen already open.
+        assertEquals(java.util.List.of("BeginActivity"), second.fronts);
+        assertEquals(null, second.top());
+        assertEquals("MainActivity", first.top().getClass().getSimpleName());
     }
 }
