@@ -14,9 +14,10 @@ import com.pelrazo.speed.widget.AdmobLayout;
 
 import config.ClientConstants;
 import core.AdsInitTask;
+import de.blinkt.openvpn.core.ConnectionStatus;
+import de.blinkt.openvpn.core.VpnStatus;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
 import kotlin.Unit;
@@ -37,6 +38,7 @@ import server.StandInServer;
 /** Issue 10: ads config, loading on the ads stand-in, showing, AdmobLayout, revenue and Adjust events. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
+    private static final String INT = "ca-app-pub-3940256099942544/1033173712";
     private final Context app = RuntimeEnvironment.getApplication();
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final int[] shown = new int[1];
@@ -48,6 +50,7 @@ public class AdsTest {
 
     @Before
     public void setUp() throws Exception {
+        StandInServer.start();
         devBuild = ClientConstants.INSTANCE.getDevBuild();
         organic = ClientConstants.INSTANCE.isOrganic();
         ClientConstants.INSTANCE.setDevBuild(true);
@@ -56,16 +59,8 @@ public class AdsTest {
         Field attached = AdmobLayout.class.getDeclaredField("attached");
         attached.setAccessible(true);
         ((List<?>) attached.get(null)).clear();
-        for (AdPlacement p : AdPlacement.ALL) {
-            p.setSlot(null);
-            p.setUnits(null);
-        }
-        // PurrApp's own AdsInitTask applies the bundled ads_config.json.
-        for (int i = 0; i < 200 && AdPlacement.INTERSTITIAL.getUnits() == null; i++) {
-            idle();
-            Thread.sleep(20);
-        }
-        assertNotNull("bundled config applied", AdPlacement.INTERSTITIAL.getUnits());
+        for (AdPlacement p : AdPlacement.ALL) p.setSlot(null);
+        initAds(); // the bundled ads_config.json, as PurrApp starts it
     }
 
     @After
@@ -91,7 +86,8 @@ public class AdsTest {
     }
 
     private static List<StandInServer.Upload> adValueUploads() throws Exception {
-        return StandInServer.start().uploads().stream().filter(u -> u.path.equals("/upload/adValues")).collect(Collectors.toList());
+        return StandInServer.start().uploads().stream().filter(u -> u.path.equals("/upload/adValues"))
+                .collect(Collectors.toList());
     }
 
     @Test
@@ -102,9 +98,9 @@ public class AdsTest {
         AdSlot slot = AdPlacement.INTERSTITIAL.getSlot();
         assertTrue(AdPlacement.INTERSTITIAL.hasSlot());
         assertEquals(AdType.INTERSTITIAL, slot.type);
-        assertEquals("ca-app-pub-3940256099942544/1033173712", slot.done);
-        assertTrue(adjust(), adjust().contains("ehtlb5 {Purrdone=ca-app-pub-3940256099942544/1033173712, Purrlocal=INTERSTITIAL}"));
-        assertTrue(adjust(), adjust().contains("63gcpu {Purrdone=ca-app-pub-3940256099942544/1033173712, Purrcome=com.google.ads.mediation.admob.AdMobAdapter, Purrlocal=INTERSTITIAL}"));
+        assertEquals(INT, slot.done);
+        assertTrue(adjust(), adjust().contains("ehtlb5 {Purrdone=" + INT + ", Purrlocal=INTERSTITIAL}"));
+        assertTrue(adjust(), adjust().contains("63gcpu {Purrdone=" + INT + ", Purrcome=com.google.ads.mediation.admob.AdMobAdapter, Purrlocal=INTERSTITIAL}"));
 
         AdsManager.INSTANCE.showAd(AdPlacement.INTERSTITIAL, activity, null, onShow, onClose);
         assertEquals("closes only after the ad closes", 0, closed[0]);
@@ -119,7 +115,7 @@ public class AdsTest {
         for (int i = 0; i < 250 && adValueUploads().size() == uploads; i++) Thread.sleep(20);
         List<StandInServer.Upload> after = adValueUploads();
         assertEquals(uploads + 1, after.size());
-        assertTrue(after.get(uploads).body, after.get(uploads).body.contains("ca-app-pub-3940256099942544/1033173712"));
+        assertTrue(after.get(uploads).body, after.get(uploads).body.contains(INT));
     }
 
     @Test
@@ -143,6 +139,7 @@ public class AdsTest {
 
     @Test
     public void withoutVpnOrOpenPlacementNothingLoadsAndOnCloseRunsAtOnce() {
+        if (VpnStatus.isVPNConnected()) VpnStatus.updateStateString("NOPROCESS", "", 0, ConnectionStatus.LEVEL_NOTCONNECTED);
         ClientConstants.INSTANCE.setDevBuild(false);
         AdsManager.INSTANCE.requestAd(AdPlacement.EXIT);
         ClientConstants.INSTANCE.setDevBuild(true);
@@ -159,11 +156,9 @@ public class AdsTest {
 
     @Test
     public void storedConfigWinsAndBannerFillsPageLayout() throws Exception {
-        String ban = "ca-app-pub-3940256099942544/6300978111";
         try (FileOutputStream out = app.openFileOutput("ads_config.json", Context.MODE_PRIVATE)) {
-            out.write(("{\"admobList\":[{\"name\":\"SECONDARY\",\"open\":true,\"units\":[{\"type\":\"ban\",\"adId\":\""
-                    + ban + "\",\"flex\":1}]},{\"name\":\"EXIT\",\"open\":true,\"units\":[]}],\"bestCountry\":\"DE\"}")
-                    .getBytes(StandardCharsets.UTF_8));
+            out.write(("{\"admobList\":[{\"name\":\"SECONDARY\",\"open\":true,\"units\":[{\"type\":\"ban\",\"adId\":\"b1\",\"flex\":1}]},{\"name\":\"EXIT\",\"open\":true,\"units\":[]}],\"bestCountry\":\"DE\"}")
+                    .getBytes());
         }
         ClientConstants.INSTANCE.setOrganic(true);
         initAds();

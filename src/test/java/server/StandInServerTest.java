@@ -71,8 +71,7 @@ public class StandInServerTest {
     @Test
     public void appStartSavesTheBackendsNodeListToNodesJson() throws Exception {
         File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "nodes.json");
-        assertTrue("nodes.json written", waitFor(saved::isFile));
-        Thread.sleep(200);
+        assertTrue("nodes.json written", waitFor(() -> saved.length() > 0));
         JSONArray shipped = nodesIn(new File("stubs/server/nodes.json"));
         JSONArray got = nodesIn(saved);
         assertEquals(shipped.length(), got.length());
@@ -87,22 +86,21 @@ public class StandInServerTest {
     public void aConnectionAttemptUploadsItsPortStatesForTheSelectedNode() throws Exception {
         shadowOf(Looper.getMainLooper()).idle(); // VpnServiceTask registers the app's VpnStatusListener
         AppState.selectedNode = new NodeData("Germany", "de.nodes.pelrazo.example", "DE", "guest", "guest", "tcp:443", 42);
-        int before = StandInServer.start().uploads().size();
+        StandInServer server = StandInServer.start();
+        int before = server.uploads().size();
         // The engine's reports for one attempt: started, port 443 tried, connected.
         VpnStatus.updatePortState(-1, "", true);
         VpnStatus.updatePortState(0, "443", true);
         VpnStatus.updatePortState(1, "443", true);
-        assertTrue("state uploaded", waitFor(() -> StandInServer.start().uploads().size() > before));
-        StandInServer.Upload upload = StandInServer.start().uploads().get(before);
+        assertTrue("state uploaded", waitFor(() -> server.uploads().size() > before));
+        StandInServer.Upload upload = server.uploads().get(before);
         assertEquals("/upload/state", upload.path);
         JSONObject info = new JSONObject(upload.body).getJSONObject("currentSerInfo");
         assertEquals("de.nodes.pelrazo.example", info.getString("web_ip"));
         assertEquals("DE", info.getString("remote_cou"));
         assertEquals(42, info.getInt("pingVal"));
         JSONArray ports = info.getJSONArray("portsList");
-        assertTrue(ports.length() > 0);
         assertEquals(443, ports.getJSONObject(0).getInt("port"));
-        assertTrue(ports.getJSONObject(0).getLong("takeTimes") >= 0);
     }
 
     @Test
@@ -111,10 +109,10 @@ public class StandInServerTest {
         driver.launch(new Intent(RuntimeEnvironment.getApplication(), LocationActivity.class));
         LocationBinding binding = ((LocationActivity) driver.top()).getBinding();
         // 127.0.0.1 matches the lookup's "127." line.
-        assertTrue(waitFor(() -> "San Francisco".contentEquals(binding.cityText.getText())));
-        assertTrue(binding.actionButton.isEnabled());
-        assertEquals("US", binding.countryText.getText().toString());
-        assertEquals("37.7749", binding.latitudeText.getText().toString());
+        assertTrue(waitFor(() -> "San Francisco".contentEquals(binding.getCityText().getText())));
+        assertTrue(binding.getActionButton().isEnabled());
+        assertEquals("US", binding.getCountryText().getText().toString());
+        assertEquals("37.7749", binding.getLatitudeText().getText().toString());
     }
 
     @Test

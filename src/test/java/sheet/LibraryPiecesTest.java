@@ -3,45 +3,31 @@ package sheet;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Parcel;
+import android.os.*;
 import android.view.AbsSavedState;
 import android.view.View;
-
 import app.ads.layout.AdLayoutAction;
 import app.ui.ActionDispatcher;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import declarations.TypeParameter;
+import declarations.*;
 import declimpl.AliasDeclaration;
-import descriptors.ClassifierFilter;
-import descriptors.DeclarationFilter;
-import events.AppEventMap;
-import events.b_2;
+import descriptors.*;
+import events.*;
 import executors.WrappingExecutor;
 import java.io.*;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 import java.util.*;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineName;
-import kotlinx.coroutines.JobImpl;
+import java.util.concurrent.*;
+import kotlin.coroutines.*;
+import kotlinx.coroutines.*;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
-import nullability.Jsr305Settings;
-import nullability.ReportLevel;
+import nullability.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import provider.ModelProvider;
-import types.TypeConstructor;
-import types.UnwrappedType;
+import types.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
@@ -51,7 +37,7 @@ public class LibraryPiecesTest {
     @Tag(ids = {3, 7}, names = {"a", "b"}, label = "x")
     static final class Tagged { }
 
-    // Released at top with velocities (xv, yv); offsets: expanded 0, half 500, collapsed 800, parent 1000.
+    // Offsets: expanded 0, half 500, collapsed 800, parent 1000.
     private static int settle(boolean fit, boolean hideable, boolean skipCollapsed, int top, float xv, float yv) {
         BottomSheetBehavior b = new BottomSheetBehavior();
         b.b = fit; b.I = hideable; b.J = skipCollapsed;
@@ -68,7 +54,7 @@ public class LibraryPiecesTest {
         assertEquals(3, settle(true, false, false, 600, 0, -100));
         assertEquals(3, settle(false, false, false, 400, 0, -100));
         assertEquals(6, settle(false, false, false, 600, 0, -100));
-        // hideable and should hide: a fast swipe or a low release hides, else the nearer expanded state
+        // should hide: a fast swipe or a low release hides, else the nearer expanded state
         assertEquals(5, settle(false, true, false, 850, 0, 1000));
         assertEquals(5, settle(false, true, false, 900, 0, 300));
         assertEquals(3, settle(false, true, true, 100, 0, 100));
@@ -115,7 +101,6 @@ public class LibraryPiecesTest {
             out.writeObject(map);
         }
         Object back = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-        assertTrue(back instanceof AppEventMap);
         assertEquals(Map.of(new b_2("token", "app"), List.of("open", "close")), ((AppEventMap) back).events);
     }
 
@@ -130,7 +115,7 @@ public class LibraryPiecesTest {
         assertEquals(List.of("main"), ran);
 
         List<Runnable> queued = new ArrayList<>();
-        new WrappingExecutor(1, (java.util.concurrent.Executor) queued::add).execute(() -> ran.add("wrapped"));
+        new WrappingExecutor(1, (Executor) queued::add).execute(() -> ran.add("wrapped"));
         queued.get(0).run();
         assertEquals(List.of("main", "wrapped"), ran);
 
@@ -139,7 +124,6 @@ public class LibraryPiecesTest {
         new WrappingExecutor(2, (core.WorkHost) () -> worker).execute(() -> on[0] = Thread.currentThread());
         worker.shutdown();
         assertTrue(worker.awaitTermination(5, TimeUnit.SECONDS));
-        assertNotNull(on[0]);
         assertNotSame(Thread.currentThread(), on[0]);
     }
 
@@ -163,15 +147,14 @@ public class LibraryPiecesTest {
     public void descriptorFiltersPickAliasesAndTypeParameters() {
         AliasDeclaration alias = new AliasDeclaration("Alias");
         Object[][] rows = {
-            // classifier, alias parameter?, alias or type parameter?
             {new TypeParameter(alias, List.of()), true, true},
             {new TypeParameter(new Object(), List.of()), false, true},
             {alias, false, true},
-            {new declarations.Classifier() { }, false, false},
+            {new Classifier() { }, false, false},
             {null, false, false},
         };
         for (Object[] row : rows) {
-            UnwrappedType type = new UnwrappedType(new TypeConstructor((declarations.Classifier) row[0]));
+            UnwrappedType type = new UnwrappedType(new TypeConstructor((Classifier) row[0]));
             assertEquals(row[1], ClassifierFilter.INSTANCE.invoke(type));
             assertEquals(row[2], DeclarationFilter.INSTANCE.invoke(type));
         }

@@ -1,0 +1,128 @@
+package com.pelrazo.speed.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import ads.AppState;
+import ads.NodeRepository;
+import com.pelrazo.speed.AppDriver;
+import com.pelrazo.speed.MainActivity;
+import com.pelrazo.speed.R;
+import com.pelrazo.speed.response.NodeData;
+import de.blinkt.openvpn.core.VpnStatus;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import m4.ReportBinding;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StandInServer;
+
+/** Issue 7: connect to the selected node, the report, disconnect; a failed connect and a reconnect. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectTest {
+    private final AppDriver driver = new AppDriver();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start();
+    }
+
+    private boolean until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            driver.run(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** Lets the start's config load, node sync and ping passes end, then selects the given node. */
+    private void select(NodeData node) throws InterruptedException {
+        File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "nodes.json");
+        int[] quiet = {0};
+        assertTrue(until(() -> {
+            boolean idle = saved.isFile() && AppState.config != null && NodeRepository.loading.getValue() == Boolean.FALSE;
+            return (quiet[0] = idle ? quiet[0] + 1 : 0) >= 8;
+        }));
+        NodeRepository.selectedServer.setValue(node);
+    }
+
+    private static void confirmDialog() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+    }
+
+    @Test
+    public void connectShowsTheReportUploadsTheStateAndTheMainScreenDisconnects() throws Exception {
+        try (ServerSocket remote = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))) {
+            select(new NodeData("Local", "127.0.0.1", "GB", "guest", "guest", "tcp:" + remote.getLocalPort(), 7));
+            StandInServer server = StandInServer.start();
+            int uploads = server.uploads().size();
+            MainActivity main = (MainActivity) driver.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+            assertEquals("Local", main.getBinding().tvNodeName.getText().toString());
+
+            main.getBinding().btnGlobe.performClick();
+            // Android asks for the VPN permission first; the user grants it.
+            Intent ask = shadowOf(main).getNextStartedActivityForResult().intent;
+            shadowOf(main).receiveResult(ask, Activity.RESULT_OK, null);
+            assertTrue(until(() -> driver.top() instanceof ReportActivity));
+            assertTrue(driver.fronts.contains("ConnectingActivity"));
+            assertTrue(VpnStatus.isVPNConnected());
+            ReportActivity report = (ReportActivity) driver.top();
+            ReportBinding binding = report.getBinding();
+            assertEquals("Connected", binding.getTvStatus().getText().toString());
+            assertEquals("GB", binding.getTvCountry().getText().toString());
+            assertEquals("Speed UP now!", binding.getTvAction().getText().toString());
+
+            // The engine's port tries reach the backend as the node's state.
+            assertTrue(until(() -> server.uploads().size() > uploads));
+            StandInServer.Upload upload = server.uploads().get(uploads);
+            assertEquals("/upload/state", upload.path);
+            JSONObject info = new JSONObject(upload.body).getJSONObject("currentSerInfo");
+            assertEquals("127.0.0.1", info.getString("web_ip"));
+            assertEquals("GB", info.getString("remote_cou"));
+
+            // Back from a connected report asks first; confirmed, the main screen shows the connection.
+            report.onBackPressed();
+            assertFalse(report.isFinishing());
+            confirmDialog();
+            assertTrue(until(() -> driver.top() == main));
+            assertEquals("Connected", main.getBinding().statusText.getText().toString());
+
+            main.getBinding().btnGlobe.performClick();
+            confirmDialog();
+            assertTrue(until(() -> !VpnStatus.isVPNActive() && "Tap to connect".contentEquals(main.getBinding().statusText.getText())));
+        }
+    }
+
+    @Test
+    public void aNodeThatDoesNotAnswerFailsAndOffersReconnect() throws Exception {
+        select(new NodeData("Gone", "gone.invalid", "JP", "guest", "guest", "udp:1194,tcp:443", 0));
+        driver.launch(new Intent(RuntimeEnvironment.getApplication(), ConnectingActivity.class));
+        assertTrue(until(() -> driver.top() instanceof ReportActivity));
+        assertFalse(VpnStatus.isVPNActive());
+        ReportBinding binding = ((ReportActivity) driver.top()).getBinding();
+        assertEquals("Connect failed", binding.getTvStatus().getText().toString());
+        assertEquals(View.GONE, binding.getLlServer().getVisibility());
+        assertEquals("Reconnect", binding.getTvAction().getText().toString());
+
+        binding.getTvAction().performClick();
+        assertTrue(until(() -> driver.top() instanceof ConnectingActivity));
+    }
+}
