@@ -7,6 +7,7 @@ import com.pelrazo.speed.pages.BeginActivity;
 import java.io.File;
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,9 +20,14 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-    @Test
-    public void start() throws Exception {
+    @BeforeClass
+    public static void server() throws Exception {
+        // Up before PurrApp.onCreate, which fetches the node list.
         StandInServer.start();
+    }
+
+    @Test
+    public void start() {
         AppDriver driver = new AppDriver();
         driver.screens = new File("target/screens");
         driver.launch(new Intent(RuntimeEnvironment.getApplication(), BeginActivity.class));
