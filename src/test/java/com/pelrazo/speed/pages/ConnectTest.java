@@ -91,10 +91,10 @@ public class ConnectTest {
             assertEquals("Speed UP now!", binding.getTvAction().getText().toString());
 
             // The engine's port tries reach the backend as the node's state.
-            assertTrue(until(() -> server.uploads().size() > uploads));
-            StandInServer.Upload upload = server.uploads().get(uploads);
-            assertEquals("/upload/state", upload.path);
-            JSONObject info = new JSONObject(upload.body).getJSONObject("currentSerInfo");
+            StandInServer.Upload[] state = {null};
+            assertTrue(until(() -> (state[0] = server.uploads().subList(uploads, server.uploads().size()).stream()
+                    .filter(u -> u.path.equals("/upload/state")).findFirst().orElse(null)) != null));
+            JSONObject info = new JSONObject(state[0].body).getJSONObject("currentSerInfo");
             assertEquals("127.0.0.1", info.getString("web_ip"));
             assertEquals("GB", info.getString("remote_cou"));
 

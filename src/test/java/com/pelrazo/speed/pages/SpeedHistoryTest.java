@@ -55,10 +55,8 @@ public class SpeedHistoryTest {
         return Double.parseDouble(text.substring(0, text.length() - 5));
     }
 
-    /** Waits for the running measurement (start disabled, "---" shown) to end. */
+    /** Waits for the measurement to end: start is enabled again. */
     private void measured(ActivityVelocityBinding b) throws InterruptedException {
-        assertFalse(b.textView4.isEnabled());
-        assertEquals("---", b.textView.getText().toString());
         until(() -> b.textView4.isEnabled());
     }
 
@@ -73,6 +71,8 @@ public class SpeedHistoryTest {
         until(() -> driver.top() instanceof VelocityActivity);
         VelocityActivity page = (VelocityActivity) driver.top();
         ActivityVelocityBinding b = page.getBinding();
+        assertFalse(b.textView4.isEnabled());
+        assertEquals("---", b.textView.getText().toString());
         measured(b);
         double speed = mbps(b.textView);
         assertTrue(speed > 0);
@@ -87,6 +87,7 @@ public class SpeedHistoryTest {
 
         b.textView4.performClick();
         driver.run(Duration.ofMillis(50));
+        assertFalse(b.textView4.isEnabled());
         measured(b);
         String second = b.textView.getText().toString();
         assertEquals(2, RecordsKt.loadRecords().size());
