@@ -15,15 +15,26 @@ import databinding.ActivityBinding;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import utils.ActivityStack;
 import utils.Preferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @Before
+    public void freshProcess() {
+        // Other test classes share these singletons: start as a new install would.
+        for (android.app.Activity activity : ActivityStack.INSTANCE.snapshot()) {
+            ActivityStack.INSTANCE.remove(activity);
+        }
+        Preferences.get("").prefs.edit().clear().commit();
+    }
+
     @Test
     public void firstStartAgreesAndLoadsTheMainScreenAndASecondStartSkipsTheAgreement() {
         // PurrApp.onCreate has run: the database is built.
