@@ -31,6 +31,8 @@ public final class AppDriver {
         final Intent intent;
         final Activity parent;
         final int requestCode;
+        boolean paused;
+        boolean stopped;
 
         Entry(ActivityController<? extends Activity> controller, Intent intent, Activity parent, int requestCode) {
             this.controller = controller;
@@ -58,6 +60,7 @@ public final class AppDriver {
         Activity previous = top();
         if (previous != null) {
             stack.get(stack.size() - 1).controller.pause();
+            stack.get(stack.size() - 1).paused = true;
         }
         Class<? extends Activity> type;
         try {
@@ -69,6 +72,7 @@ public final class AppDriver {
         stack.add(new Entry(controller, intent, parent, requestCode));
         if (previous != null && !previous.isFinishing()) {
             stack.get(stack.size() - 2).controller.stop();
+            stack.get(stack.size() - 2).stopped = true;
         }
         front();
         return controller.get();
@@ -122,14 +126,25 @@ public final class AppDriver {
                     boolean wasTop = i == stack.size() - 1;
                     stack.remove(i);
                     if (!activity.isDestroyed()) {
-                        entry.controller.pause().stop().destroy();
+                        if (!entry.paused) {
+                            entry.controller.pause();
+                        }
+                        if (!entry.stopped) {
+                            entry.controller.stop();
+                        }
+                        entry.controller.destroy();
                     }
                     if (entry.requestCode >= 0 && entry.parent != null && !entry.parent.isDestroyed()) {
                         ShadowActivity shadow = shadowOf(activity);
                         shadowOf(entry.parent).receiveResult(entry.intent, shadow.getResultCode(), shadow.getResultIntent());
                     }
                     if (wasTop && !stack.isEmpty()) {
-                        stack.get(stack.size() - 1).controller.restart().resume();
+                        Entry back = stack.get(stack.size() - 1);
+                        if (back.stopped) {
+                            back.controller.restart();
+                        }
+                        back.controller.resume();
+                        back.paused = back.stopped = false;
                         front();
                     }
                     changed = true;

@@ -55,6 +55,7 @@ public class ConnectTest {
 
     /** Lets the start's config load, node sync and ping passes end, then selects the given node. */
     private void select(NodeData node) throws InterruptedException {
+        AppState.disconnect(RuntimeEnvironment.getApplication()); // no VPN left up by an earlier test
         File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "nodes.json");
         int[] quiet = {0};
         assertTrue(until(() -> {
