@@ -4,6 +4,7 @@ package androidx.lifecycle;
 import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -68,6 +69,12 @@ public final class K_2 implements LifecycleOwner {
 
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                // Below API 29 there are no post-start/resume callbacks: the project's ReportFragment counts.
+                if (Build.VERSION.SDK_INT < 29) {
+                    ReportFragment fragment = new ReportFragment();
+                    fragment.a = new J_2(K_2.this);
+                    activity.getFragmentManager().beginTransaction().add(fragment, "androidx.lifecycle.report_fragment").commit();
+                }
             }
 
             @Override
