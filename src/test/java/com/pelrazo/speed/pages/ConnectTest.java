@@ -60,7 +60,7 @@ public class ConnectTest {
         int[] quiet = {0};
         assertTrue(until(() -> {
             boolean idle = saved.isFile() && AppState.config != null && NodeRepository.loading.getValue() == Boolean.FALSE;
-            return (quiet[0] = idle ? quiet[0] + 1 : 0) >= 8;
+            return (quiet[0] = idle ? quiet[0] + 1 : 0) >= 25;
         }));
         NodeRepository.selectedServer.setValue(node);
     }
