@@ -29,7 +29,6 @@ object NodeRepository {
     /** The ads config's best country, preferred when a node is chosen. */
     @JvmField var countryCode = "US"
     @JvmField val shared = this
-    private var pingPasses = 0
 
     fun getSelectedNode(): NodeData? = selectedServer.value
 
@@ -51,7 +50,6 @@ object NodeRepository {
 
     /** Pings all nodes; SortedNodesUpdate publishes them sorted; the best is chosen if asked or none is. */
     private suspend fun ping(select: Boolean) {
-        pingPasses++
         loading.f(true)
         val list = ArrayList(allNodes)
         val pings = coroutineScope {
@@ -73,8 +71,7 @@ object NodeRepository {
         if (select || selectedServer.value == null) {
             (sorted.firstOrNull { it.countryCode == countryCode } ?: sorted.firstOrNull())?.let { selectedServer.f(it) }
         }
-        pingPasses--
-        loading.f(pingPasses > 0)
+        loading.f(false)
     }
 
     /** The backend's node list. */
