@@ -10,17 +10,14 @@ import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Ad listener of a banner load: a loaded banner fills the slot; load and failure both complete
- * deferred, which resumes BannerAdLoader.
+ * deferred, which resumes BannerAdLoader; an impression runs the slot's onShow.
  */
-public final class E0_2 extends W1.b_2 {
+public final class E0_2 extends com.google.ads.mediation.e_2 {
     public final W1.i_2 banner;
-    public final AdSlot slot;
-    public final CompletableDeferred deferred;
 
     public E0_2(W1.i_2 banner, AdSlot slot, CompletableDeferred deferred) {
+        super(slot, deferred);
         this.banner = banner;
-        this.slot = slot;
-        this.deferred = deferred;
     }
 
     @Override
@@ -33,16 +30,5 @@ public final class E0_2 extends W1.b_2 {
         AdsManager.onSlotLoaded(slot);
         banner.setOnPaidEventListener(new SlotListener(slot));
         deferred.complete(Unit.INSTANCE);
-    }
-
-    @Override
-    public void onAdFailedToLoad(W1.l_2 error) {
-        deferred.complete(Unit.INSTANCE);
-    }
-
-    @Override
-    public void onAdImpression() {
-        if (slot.onShow != null) slot.onShow.invoke();
-        AdsManager.INSTANCE.postAdsDao(slot);
     }
 }

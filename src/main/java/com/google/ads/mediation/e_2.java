@@ -5,8 +5,11 @@ import ads.AdsManager;
 import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 
-/** Ad listener of a native load: a failure completes deferred; an impression runs the slot's onShow. */
-public final class e_2 extends W1.b_2 {
+/**
+ * Ad listener of a native load (and the base of the banner's): a failure completes deferred; an
+ * impression runs the slot's onShow.
+ */
+public class e_2 extends W1.b_2 {
     public final AdSlot slot;
     public final CompletableDeferred deferred;
 
