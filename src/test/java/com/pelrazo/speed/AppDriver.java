@@ -2,6 +2,9 @@ package com.pelrazo.speed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import ads.AppState;
+import ads.NodeRepository;
+
 import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
@@ -15,6 +18,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -76,6 +80,25 @@ public final class AppDriver {
         }
         front();
         return controller.get();
+    }
+
+    /** Runs in 200 ms steps, with a little real time for the app's threads, until done: at most 150 steps. */
+    public boolean until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            run(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** Waits for the app's start: nodes.json saved, the VPN config loaded, no ping pass for 25 steps. */
+    public boolean startSettled() throws InterruptedException {
+        File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "nodes.json");
+        int[] quiet = {0};
+        return until(() -> {
+            boolean idle = saved.isFile() && AppState.config != null && NodeRepository.loading.getValue() == Boolean.FALSE;
+            return (quiet[0] = idle ? quiet[0] + 1 : 0) >= 25;
+        });
     }
 
     /** Runs the main looper for the given time, following each start and finish on the way. */

@@ -17,11 +17,9 @@ import com.pelrazo.speed.R;
 import com.pelrazo.speed.response.NodeData;
 import de.blinkt.openvpn.core.VpnStatus;
 
-import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import m4.ReportBinding;
 
@@ -45,23 +43,10 @@ public class ConnectTest {
         StandInServer.start();
     }
 
-    private boolean until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            driver.run(Duration.ofMillis(200));
-            Thread.sleep(20);
-        }
-        return done.getAsBoolean();
-    }
-
     /** Lets the start's config load, node sync and ping passes end, then selects the given node. */
     private void select(NodeData node) throws InterruptedException {
         AppState.disconnect(RuntimeEnvironment.getApplication()); // no VPN left up by an earlier test
-        File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "nodes.json");
-        int[] quiet = {0};
-        assertTrue(until(() -> {
-            boolean idle = saved.isFile() && AppState.config != null && NodeRepository.loading.getValue() == Boolean.FALSE;
-            return (quiet[0] = idle ? quiet[0] + 1 : 0) >= 25;
-        }));
+        assertTrue(driver.startSettled());
         NodeRepository.selectedServer.setValue(node);
     }
 
@@ -82,7 +67,7 @@ public class ConnectTest {
             // Android asks for the VPN permission first; the user grants it.
             Intent ask = shadowOf(main).getNextStartedActivityForResult().intent;
             shadowOf(main).receiveResult(ask, Activity.RESULT_OK, null);
-            assertTrue(until(() -> driver.top() instanceof ReportActivity));
+            assertTrue(driver.until(() -> driver.top() instanceof ReportActivity));
             assertTrue(driver.fronts.contains("ConnectingActivity"));
             assertTrue(VpnStatus.isVPNConnected());
             ReportActivity report = (ReportActivity) driver.top();
@@ -93,7 +78,7 @@ public class ConnectTest {
 
             // The engine's port tries reach the backend as the node's state.
             StandInServer.Upload[] state = {null};
-            assertTrue(until(() -> (state[0] = server.uploads().subList(uploads, server.uploads().size()).stream()
+            assertTrue(driver.until(() -> (state[0] = server.uploads().subList(uploads, server.uploads().size()).stream()
                     .filter(u -> u.path.equals("/upload/state")).findFirst().orElse(null)) != null));
             JSONObject info = new JSONObject(state[0].body).getJSONObject("currentSerInfo");
             assertEquals("127.0.0.1", info.getString("web_ip"));
@@ -103,12 +88,12 @@ public class ConnectTest {
             report.onBackPressed();
             assertFalse(report.isFinishing());
             confirmDialog();
-            assertTrue(until(() -> driver.top() == main));
+            assertTrue(driver.until(() -> driver.top() == main));
             assertEquals("Connected", main.getBinding().statusText.getText().toString());
 
             main.getBinding().btnGlobe.performClick();
             confirmDialog();
-            assertTrue(until(() -> !VpnStatus.isVPNActive() && "Tap to connect".contentEquals(main.getBinding().statusText.getText())));
+            assertTrue(driver.until(() -> !VpnStatus.isVPNActive() && "Tap to connect".contentEquals(main.getBinding().statusText.getText())));
         }
     }
 
@@ -116,7 +101,7 @@ public class ConnectTest {
     public void aNodeThatDoesNotAnswerFailsAndOffersReconnect() throws Exception {
         select(new NodeData("Gone", "gone.invalid", "JP", "guest", "guest", "udp:1194,tcp:443", 0));
         driver.launch(new Intent(RuntimeEnvironment.getApplication(), ConnectingActivity.class));
-        assertTrue(until(() -> driver.top() instanceof ReportActivity));
+        assertTrue(driver.until(() -> driver.top() instanceof ReportActivity));
         assertFalse(VpnStatus.isVPNActive());
         ReportBinding binding = ((ReportActivity) driver.top()).getBinding();
         assertEquals("Connect failed", binding.getTvStatus().getText().toString());
@@ -124,6 +109,6 @@ public class ConnectTest {
         assertEquals("Reconnect", binding.getTvAction().getText().toString());
 
         binding.getTvAction().performClick();
-        assertTrue(until(() -> driver.top() instanceof ConnectingActivity));
+        assertTrue(driver.until(() -> driver.top() instanceof ConnectingActivity));
     }
 }

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ads.AppState;
 import ads.NodeRepository;
 import com.pelrazo.speed.AppDriver;
 import com.pelrazo.speed.R;
@@ -24,7 +23,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,22 +42,9 @@ public class ServerListTest {
         StandInServer.start();
     }
 
-    private boolean until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            driver.run(Duration.ofMillis(200));
-            Thread.sleep(20);
-        }
-        return done.getAsBoolean();
-    }
-
     /** Lets the start's node sync and ping passes end (nodes.json saved, loading off for a while). */
     private void settle() throws InterruptedException {
-        File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "nodes.json");
-        int[] quiet = {0};
-        assertTrue(until(() -> {
-            boolean idle = saved.isFile() && AppState.config != null && NodeRepository.loading.getValue() == Boolean.FALSE;
-            return (quiet[0] = idle ? quiet[0] + 1 : 0) >= 25;
-        }));
+        assertTrue(driver.startSettled());
         NodeRepository.allNodes.clear();
         NodeRepository.pingedNodes.clear();
         NodeRepository.savedNodes.clear();
@@ -91,7 +76,7 @@ public class ServerListTest {
                 ("{\"gratisArrays\":[" + String.format(node, "Near", "127.0.0.1", "GB") + ","
                         + String.format(node, "Gone", "gone.invalid", "JP") + "]}").getBytes("UTF-8"));
         NodeRepository.load(false);
-        assertTrue(until(() -> NodeRepository.savedNodes.size() == 2 && NodeRepository.selectedServer.getValue() != null
+        assertTrue(driver.until(() -> NodeRepository.savedNodes.size() == 2 && NodeRepository.selectedServer.getValue() != null
                 && NodeRepository.loading.getValue() == Boolean.FALSE));
 
         NodeActivity page = open();
@@ -120,7 +105,7 @@ public class ServerListTest {
         page.getBinding().ivAction.performClick();
         ObjectAnimator spin = (ObjectAnimator) page.helper.getValue();
         // The icon spun while pinging and stopped when the pass ended.
-        assertTrue(until(() -> rows(page).size() == 5 && spin.isPaused()));
+        assertTrue(driver.until(() -> rows(page).size() == 5 && spin.isPaused()));
         assertEquals(List.of("Best Location", "Near", "Other Location", "Near", "Gone"), rows(page));
         NodeData gone = NodeRepository.allNodes.get(1);
         assertEquals(1000, gone.getPing());
