@@ -29,7 +29,8 @@ enum class AdPlacement(val typeKey: String) {
 
     fun hasSlot(): Boolean = slot?.ready == false
 
-    val loaded: Boolean get() = hasSlot()
+    // True while this placement's load is under way: a slot is set and has not loaded yet.
+    val loaded: Boolean get() = slot?.ready == true
 
     // A loaded ad is used within an hour.
     fun isExpired(): Boolean = hasSlot() && System.currentTimeMillis() - loadedAt > 3_600_000L

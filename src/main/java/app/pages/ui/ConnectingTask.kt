@@ -14,7 +14,7 @@ suspend fun connectingTask(
     activity: ConnectingActivity,
 ) {
     // With autoConnect, keep waiting while the VPN stays up and an interstitial or rewarded ad is
-    // loaded and unexpired.
+    // still loading.
     if (autoConnect) {
         delay(1000)
         var tick = 0

@@ -30,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowVpnService;
 
 import server.StandInServer;
 
@@ -94,6 +96,14 @@ public class ConnectTest {
             main.getBinding().btnGlobe.performClick();
             confirmDialog();
             assertTrue(driver.until(() -> !VpnStatus.isVPNActive() && "Tap to connect".contentEquals(main.getBinding().statusText.getText())));
+
+            // Again, with the permission held and the interstitial that loaded at the first connect.
+            ShadowVpnService.setPrepareResult(null);
+            ShadowLog.clear();
+            main.getBinding().btnGlobe.performClick();
+            assertTrue(driver.until(() -> driver.top() instanceof ReportActivity));
+            assertTrue(ShadowLog.getLogsForTag("AppEvents").stream().anyMatch(l -> l.msg.startsWith("conted_ad_show")));
+            assertEquals("Connected", ((ReportActivity) driver.top()).getBinding().getTvStatus().getText().toString());
         }
     }
 
