@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class LiveData<T> {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    // Posted values are asynchronous messages, as the library posts them: no layout barrier holds them back.
+    private static final Handler MAIN = Handler.createAsync(Looper.getMainLooper());
     private final List<Binding> bindings = new ArrayList<>();
     private T value;
     private int version;

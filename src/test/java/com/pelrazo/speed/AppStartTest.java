@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -20,19 +21,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import server.StandInServer;
 import utils.ActivityStack;
 import utils.Preferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Before
-    public void freshProcess() {
+    public void freshProcess() throws Exception {
+        StandInServer.start();
         // Other test classes share these singletons: start as a new install would.
         for (android.app.Activity activity : ActivityStack.INSTANCE.snapshot()) {
             ActivityStack.INSTANCE.remove(activity);
         }
         Preferences.get("").prefs.edit().clear().commit();
+        // Frames paced as on a device: a pending layout pass holds back synchronous messages.
+        ShadowChoreographer.setPaused(true);
     }
 
     @Test
@@ -52,14 +58,19 @@ public class AppStartTest {
         agree.ivCheck.performClick();
         assertTrue(agree.btnAgree.isEnabled());
         agree.btnAgree.performClick();
-        first.run(Duration.ofSeconds(12));
+        first.run(Duration.ofSeconds(16));
         assertEquals("MainActivity", first.top().getClass().getSimpleName());
         assertEquals(1, first.fronts.stream().filter("MainActivity"::equals).count());
         assertTrue(Preferences.get("").prefs.getBoolean("agree", false));
+        // The start chose the ads config's best country (US) among the nodes that answered.
+        MainActivity main = (MainActivity) first.top();
+        assertEquals("United States", main.getBinding().tvNodeName.getText().toString());
+        assertEquals(main.getResources().getIdentifier("purr_us", "mipmap", main.getPackageName()),
+                shadowOf(main.getBinding().ivCountry.getDrawable()).getCreatedFromResId());
 
         AppDriver second = new AppDriver();
         second.launch(launcher);
-        second.run(Duration.ofSeconds(12));
+        second.run(Duration.ofSeconds(16));
         // Straight to loading; at its end the launch screen closes onto the main screen already open.
         assertEquals(java.util.List.of("BeginActivity"), second.fronts);
         assertEquals(null, second.top());
