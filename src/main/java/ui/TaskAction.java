@@ -35,7 +35,7 @@ public final class TaskAction extends Lambda implements Function0 {
     public static final TaskAction createClient = new TaskAction(3);
     public static final TaskAction todayDate = formatDate;
     public static final TaskAction exitAction = goHome;
-    public static final TaskAction settingsInit = new TaskAction(3);
+    public static final TaskAction settingsInit = createClient;
     public final int kind;
 
     public TaskAction(int kind) {
