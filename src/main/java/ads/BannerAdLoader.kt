@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * 横幅加载器（"ban" 类型）。
  *
  * 1. 创建横幅视图
- * 2. 按屏幕密度和高度计算广告尺寸：高度上限为屏幕高度的 15%（最多 90），最少 50
+ * 2. 按屏幕宽度和高度计算广告尺寸：高度上限为屏幕高度的 15%（最多 90），最少 50
  * 3. 设置尺寸、广告单元 id 和监听器
  * 4. 发起请求，等待监听器完成 deferred
  */
@@ -20,8 +20,8 @@ class BannerAdLoader(private val config: AdSlot) {
         val ctx = Analytics.context()
 
         val banner = W1.i_2(ctx)
-        // The width value is density minus 30, for example 440 gives 410.
-        val screenDpi = Resources.getSystem().displayMetrics.densityDpi - 30
+        // The width value is the screen width in dp minus 30, for example 440 gives 410.
+        val widthDp = Resources.getSystem().displayMetrics.let { Math.round(it.widthPixels / it.density) } - 30
 
         val size: W1.g_2 = run {
             val resources: Resources? = (ctx.applicationContext ?: ctx).resources
@@ -37,16 +37,16 @@ class BannerAdLoader(private val config: AdSlot) {
                 // For 873 dp, 15% rounds to 131, so the cap is 90.
                 val maxH = Math.min(90, Math.round(0.15f * heightPx))
                 val a4 = when {
-                    screenDpi > 655 -> Math.round(screenDpi / 728.0f * 90.0f)
-                    screenDpi > 632 -> 81
-                    screenDpi > 526 -> Math.round(screenDpi / 468.0f * 60.0f)
-                    screenDpi > 432 -> 68
-                    else -> Math.round(screenDpi / 320.0f * 50.0f)
+                    widthDp > 655 -> Math.round(widthDp / 728.0f * 90.0f)
+                    widthDp > 632 -> 81
+                    widthDp > 526 -> Math.round(widthDp / 468.0f * 60.0f)
+                    widthDp > 432 -> 68
+                    else -> Math.round(widthDp / 320.0f * 50.0f)
                 }
                 // The result is clamped to the range 50 to maxH. For example, 410 gives
                 // round(64.06) = 64, which stays 64.
                 val f = Math.max(Math.min(a4, maxH), 50)
-                W1.g_2(screenDpi, f)
+                W1.g_2(widthDp, f)
             }
             sized.d = true
             sized

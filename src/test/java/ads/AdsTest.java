@@ -173,6 +173,9 @@ public class AdsTest {
         MainActivity page = Robolectric.buildActivity(MainActivity.class).setup().get();
         AdmobLayout layout = page.findViewById(R.id.admob_layout);
         assertTrue(layout.getChildAt(0) instanceof banner.BannerAdView);
+        android.util.DisplayMetrics dm = android.content.res.Resources.getSystem().getDisplayMetrics();
+        assertEquals("banner is the screen width in dp less 30", Math.round(dm.widthPixels / dm.density) - 30,
+                ((banner.BannerAdView) layout.getChildAt(0)).size.a);
         layout.clear();
         assertEquals(0, layout.getChildCount());
     }
