@@ -12,7 +12,6 @@ import android.content.IntentFilter;
 
 import com.pelrazo.speed.AppDriver;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -39,12 +38,7 @@ public class InfoPagesTest {
     }
 
     private void until(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            driver.run(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
+        assertTrue("timed out", driver.until(done));
     }
 
     @Test

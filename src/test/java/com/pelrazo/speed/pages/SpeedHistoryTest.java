@@ -41,12 +41,7 @@ public class SpeedHistoryTest {
     }
 
     private void until(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            driver.run(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
+        assertTrue("timed out", driver.until(done));
     }
 
     private static double mbps(TextView view) {
