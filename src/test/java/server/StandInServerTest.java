@@ -50,13 +50,9 @@ public class StandInServerTest {
         StandInServer.start();
     }
 
-    /** Idles the main looper in real time until done holds (at most ~15 s). */
+    /** Runs the main looper, following starts, until done holds (AppDriver.until). */
     private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return done.getAsBoolean();
+        return new AppDriver().until(done);
     }
 
     private static JSONArray nodesIn(File file) throws Exception {

@@ -49,12 +49,7 @@ public class MainScreenTest {
         Preferences.get("").prefs.edit().remove("lastConnectDate").commit();
         main = (MainActivity) driver.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         // The app's start fetches the nodes and chooses the best one: let that settle first.
-        for (int i = 0, quiet = 0; i < 300 && quiet < 25; i++) {
-            driver.run(Duration.ofMillis(100));
-            Thread.sleep(20);
-            quiet = NodeRepository.selectedServer.getValue() != null
-                    && Boolean.FALSE.equals(NodeRepository.loading.getValue()) ? quiet + 1 : 0;
-        }
+        assertTrue(driver.startSettled());
         b = main.getBinding();
     }
 
