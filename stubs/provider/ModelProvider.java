@@ -2,19 +2,19 @@
 // made and stored on first use; `handler` is the main handler that executors.WrappingExecutor (kind 0) posts to.
 package provider;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 import extras.ModelExtras;
 import kotlin.reflect.KClass;
 
 public final class ModelProvider {
-    public final W_2 store;
+    public final ViewModelStore store;
     public final Object factory;
     public final ModelExtras extras;
     public Object handler;
 
-    public ModelProvider(W_2 store, Object factory, ModelExtras extras) {
+    public ModelProvider(ViewModelStore store, Object factory, ModelExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
@@ -22,9 +22,9 @@ public final class ModelProvider {
 
     /** The only model asked for is the saved-state handles holder, a plain view model. */
     public Object get(KClass modelClass, String key) {
-        Q_2 model = store.get(key);
+        ViewModel model = store.get(key);
         if (model == null) {
-            model = new Q_2() {
+            model = new ViewModel() {
             };
             store.put(key, model);
         }

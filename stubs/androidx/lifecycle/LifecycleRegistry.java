@@ -14,8 +14,9 @@ public class LifecycleRegistry extends Lifecycle {
         this.owner = owner;
     }
 
-    /** addObserver: a new observer is brought up to the current state. */
-    public final void a(LifecycleObserver observer) {
+    /** A new observer is brought up to the current state. */
+    @Override
+    public void addObserver(LifecycleObserver observer) {
         LifecycleEventObserver adapter = Lifecycling.lifecycleEventObserver(observer);
         observers.put(observer, adapter);
         State reached = State.INITIALIZED;
@@ -26,17 +27,11 @@ public class LifecycleRegistry extends Lifecycle {
         }
     }
 
-    /** handleLifecycleEvent */
-    public final void e(Event event) {
+    public final void handleLifecycleEvent(Event event) {
         state = event.getTargetState();
         for (LifecycleEventObserver observer : new ArrayList<>(observers.values())) {
             observer.onStateChanged(owner, event);
         }
-    }
-
-    @Override
-    public void addObserver(LifecycleObserver observer) {
-        a(observer);
     }
 
     @Override

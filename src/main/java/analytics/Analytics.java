@@ -59,7 +59,7 @@ public class Analytics {
     public static void dispatchLifecycleEvent(Activity activity, Lifecycle.Event event) {
         if (activity instanceof LifecycleOwner) {
             Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
-            if (lifecycle instanceof LifecycleRegistry) ((LifecycleRegistry) lifecycle).e(event);
+            if (lifecycle instanceof LifecycleRegistry) ((LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
         }
     }
 }

@@ -8,7 +8,7 @@ import helpers.Analytics
 class ReportFragment : Fragment() {
 
     @JvmField
-    var a: J_2? = null
+    var processListener: ActivityInitializationListener? = null
 
     companion object {
         const val b = 0
@@ -17,7 +17,7 @@ class ReportFragment : Fragment() {
     /**
      * Events are forwarded only below API 29; on 29 and above this method dispatches nothing.
      */
-    fun a(event: Lifecycle.Event) {
+    fun dispatch(event: Lifecycle.Event) {
         // Newer platforms deliver these events through activity lifecycle callbacks instead
         if (Build.VERSION.SDK_INT < 29) {
             Analytics.dispatchLifecycleEvent(activity, event)
@@ -26,44 +26,44 @@ class ReportFragment : Fragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        a(Lifecycle.Event.ON_CREATE)
+        dispatch(Lifecycle.Event.ON_CREATE)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        a(Lifecycle.Event.ON_DESTROY)
-        // Cleared after ON_DESTROY is dispatched, so a later onStart or onResume skips the a
-        // blocks.
-        a = null
+        dispatch(Lifecycle.Event.ON_DESTROY)
+        // Cleared after ON_DESTROY is dispatched, so a later onStart or onResume skips the
+        // processListener blocks.
+        processListener = null
     }
 
     override fun onPause() {
         super.onPause()
-        a(Lifecycle.Event.ON_PAUSE)
+        dispatch(Lifecycle.Event.ON_PAUSE)
     }
 
     override fun onResume() {
         super.onResume()
-        a?.let { it.a.b() }
-        a(Lifecycle.Event.ON_RESUME)
+        processListener?.let { it.owner.activityResumed() }
+        dispatch(Lifecycle.Event.ON_RESUME)
     }
 
     override fun onStart() {
         super.onStart()
-        a?.let {
-            val owner = it.a
+        processListener?.let {
+            val owner = it.owner
             // Pre-increment means only the first start (counter 0 to 1) can emit ON_START, and
-            // only while d is set; clearing d stops repeats.
-            if (++owner.a == 1 && owner.d) {
-                owner.F.e(Lifecycle.Event.ON_START)
-                owner.d = false
+            // only while stopSent is set; clearing stopSent stops repeats.
+            if (++owner.startedCounter == 1 && owner.stopSent) {
+                owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+                owner.stopSent = false
             }
         }
-        a(Lifecycle.Event.ON_START)
+        dispatch(Lifecycle.Event.ON_START)
     }
 
     override fun onStop() {
         super.onStop()
-        a(Lifecycle.Event.ON_STOP)
+        dispatch(Lifecycle.Event.ON_STOP)
     }
 }

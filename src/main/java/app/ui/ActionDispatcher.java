@@ -20,9 +20,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.RemoteException;
 import android.view.View;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.ads.vc;
 import com.pelrazo.speed.MainActivity;
@@ -217,14 +217,15 @@ public final class ActionDispatcher extends LambdaBase implements Producer {
                 return file;
             }
             case 1: {
-                X_2 owner = (X_2) this.instance;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.instance;
                 Intrinsics.checkNotNullParameter(owner, "<this>");
                 Analytics factory = new Analytics();
-                W_2 store = owner.e();
+                ViewModelStore store = owner.getViewModelStore();
                 ModelExtras extras;
-                // Owners that are not i_2 fall back to empty creation extras.
-                if (owner instanceof androidx.lifecycle.i_2) {
-                    extras = ((androidx.lifecycle.i_2) owner).c();
+                // Owners that are not HasDefaultViewModelProviderFactory fall back to empty creation
+                // extras.
+                if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = EmptyExtras.INSTANCE;
                 }
@@ -232,8 +233,8 @@ public final class ActionDispatcher extends LambdaBase implements Producer {
                 Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
                 // The fixed key string makes every lookup in the same store ask for the same
                 // entry.
-                return (Q_2) new ModelProvider(store, factory, extras)
-                        .get(KotlinSupport.kotlinClass(Q_2.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+                return (ViewModel) new ModelProvider(store, factory, extras)
+                        .get(KotlinSupport.kotlinClass(ViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
             }
             case 2: {
                 SharedStatement statement = (SharedStatement) this.instance;

@@ -145,7 +145,7 @@ class PurrApp : Application(), LifecycleEventObserver {
                 client.startConnection(ReferrerStateListener(client))
             }
         }
-        androidx.lifecycle.K_2.I.F.a(this)
+        androidx.lifecycle.ProcessLifecycleOwner.newInstance.registry.addObserver(this)
     }
 
     var isResumed = true

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ProcessLifecycleOwner (minified K_2): the whole app's lifecycle, from the activities it sees start, resume, pause and stop.
+// Stand-in for androidx.lifecycle.ProcessLifecycleOwner: the whole app's lifecycle, from the activities it sees start, resume, pause and stop.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -9,61 +9,57 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class K_2 implements LifecycleOwner {
-    public static final K_2 I = new K_2();
-    /** started activities */
-    public int a;
-    /** resumed activities */
-    public int c;
-    /** pause sent */
-    public boolean e = true;
-    /** stop sent */
-    public boolean d = true;
-    public final LifecycleRegistry F = new LifecycleRegistry(this);
+public final class ProcessLifecycleOwner implements LifecycleOwner {
+    public static final ProcessLifecycleOwner newInstance = new ProcessLifecycleOwner();
+    public int startedCounter;
+    public int resumedCounter;
+    public boolean pauseSent = true;
+    public boolean stopSent = true;
+    public final LifecycleRegistry registry = new LifecycleRegistry(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable delayedPause = () -> {
-        if (c == 0) {
-            e = true;
-            F.e(Lifecycle.Event.ON_PAUSE);
+        if (resumedCounter == 0) {
+            pauseSent = true;
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
-        if (a == 0 && e) {
-            F.e(Lifecycle.Event.ON_STOP);
-            d = true;
+        if (startedCounter == 0 && pauseSent) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            stopSent = true;
         }
     };
 
     static {
-        I.attach(ActivityThread.currentApplication());
+        newInstance.attach(ActivityThread.currentApplication());
     }
 
     private void attach(Application app) {
-        F.e(Lifecycle.Event.ON_CREATE);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityPostStarted(Activity activity) {
-                if (++a == 1 && d) {
-                    F.e(Lifecycle.Event.ON_START);
-                    d = false;
+                if (++startedCounter == 1 && stopSent) {
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+                    stopSent = false;
                 }
             }
 
             @Override
             public void onActivityPostResumed(Activity activity) {
-                b();
+                activityResumed();
             }
 
             @Override
             public void onActivityPaused(Activity activity) {
-                if (--c == 0) {
+                if (--resumedCounter == 0) {
                     handler.postDelayed(delayedPause, 700);
                 }
             }
 
             @Override
             public void onActivityStopped(Activity activity) {
-                if (--a == 0 && e) {
-                    F.e(Lifecycle.Event.ON_STOP);
-                    d = true;
+                if (--startedCounter == 0 && pauseSent) {
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    stopSent = true;
                 }
             }
 
@@ -72,7 +68,7 @@ public final class K_2 implements LifecycleOwner {
                 // Below API 29 there are no post-start/resume callbacks: the project's ReportFragment counts.
                 if (Build.VERSION.SDK_INT < 29) {
                     ReportFragment fragment = new ReportFragment();
-                    fragment.a = new J_2(K_2.this);
+                    fragment.processListener = new ActivityInitializationListener(ProcessLifecycleOwner.this);
                     activity.getFragmentManager().beginTransaction().add(fragment, "androidx.lifecycle.report_fragment").commit();
                 }
             }
@@ -95,12 +91,11 @@ public final class K_2 implements LifecycleOwner {
         });
     }
 
-    /** activityResumed */
-    public final void b() {
-        if (++c == 1) {
-            if (e) {
-                F.e(Lifecycle.Event.ON_RESUME);
-                e = false;
+    public final void activityResumed() {
+        if (++resumedCounter == 1) {
+            if (pauseSent) {
+                registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+                pauseSent = false;
             } else {
                 handler.removeCallbacks(delayedPause);
             }
@@ -109,6 +104,6 @@ public final class K_2 implements LifecycleOwner {
 
     @Override
     public Lifecycle getLifecycle() {
-        return F;
+        return registry;
     }
 }
