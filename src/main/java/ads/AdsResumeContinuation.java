@@ -3,10 +3,11 @@ package ads;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinutil.BoxedResult;
 
 /**
  * State for a suspended AdsManager.fetchRemote call. On resume it re-enters fetchRemote and wraps
- * a finished value in A4.i_2, passing the suspended marker through.
+ * a finished value in BoxedResult, passing the suspended marker through.
  */
 public final class AdsResumeContinuation extends ContinuationImpl {
 
@@ -26,6 +27,6 @@ public final class AdsResumeContinuation extends ContinuationImpl {
         // the high bit marks a resumed call
         this.label |= 0x80000000;
         Object obj2 = this.adManager.fetchRemote(null, this);
-        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new A4.i_2(obj2);
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new BoxedResult(obj2);
     }
 }

@@ -9,6 +9,9 @@ import de.blinkt.openvpn.activities.DisconnectVPN;
 import de.blinkt.openvpn.core.ConnectionStatus;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 
 /**
  * Process-wide static state shared by the VPN listeners and the loaders.
@@ -29,7 +32,7 @@ public final class AppState {
      * Wraps ServiceProvider.mainHandlerProvider, which builds a Handler on the main looper;
      * callers cast getValue() to Handler.
      */
-    public static final A4.k_2 mainHandler = new A4.k_2(ServiceProvider.mainHandlerProvider);
+    public static final Lazy mainHandler = LazyKt.lazy(ServiceProvider.mainHandlerProvider);
     public static final ArrayList pendingQueue = new ArrayList();
     public static final ArrayList statusListeners = pendingQueue;
     public static final ArrayList dispatchQueue = new ArrayList();
@@ -37,14 +40,14 @@ public final class AppState {
     public static final ArrayList portStates = new ArrayList();
 
     /**
-     * Stops the VPN by starting DisconnectVPN; any failure goes to n1.d_2.e instead of being
+     * Stops the VPN by starting DisconnectVPN; any failure goes to ResultKt.createFailure instead of being
      * thrown.
      */
     public static void disconnect(Context context) {
         try {
             context.startService(new Intent(context, DisconnectVPN.class));
         } catch (Throwable th) {
-            n1.d_2.e(th);
+            ResultKt.createFailure(th);
         }
     }
 }

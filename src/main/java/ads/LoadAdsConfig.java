@@ -10,9 +10,12 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 
+import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,9 +38,9 @@ public final class LoadAdsConfig extends SuspendLambda implements Function2<Coro
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n1.d_2.B(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.internalManager;
-        A4.k_2 adAppHolderInstance = PurrApp.settingsStore;
+        Lazy adAppHolderInstance = PurrApp.settingsStore;
         Context appContext = Analytics.getContext();
         try {
             String text;
@@ -48,7 +51,7 @@ public final class LoadAdsConfig extends SuspendLambda implements Function2<Coro
                 Reader inputStreamReader = new InputStreamReader(open, Charsets.UTF_8);
                 BufferedReader bufferedReader = inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
                 try (BufferedReader reader = bufferedReader) {
-                    text = u1.f_2.w(reader);
+                    text = TextStreamsKt.readText(reader);
                 }
             } catch (Exception th) {
                 // fall back to the bundled config
@@ -59,13 +62,13 @@ public final class LoadAdsConfig extends SuspendLambda implements Function2<Coro
                 Reader inputStreamReader2 = new InputStreamReader(inputStreamOpen, Charsets.UTF_8);
                 BufferedReader bufferedReader2 = inputStreamReader2 instanceof BufferedReader ? (BufferedReader) inputStreamReader2 : new BufferedReader(inputStreamReader2, 8192);
                 try (BufferedReader reader = bufferedReader2) {
-                    text = u1.f_2.w(reader);
+                    text = TextStreamsKt.readText(reader);
                 }
             }
             adAppHolderInstance = PurrApp.settingsStore;
             return Analytics.getJsonMapper().a(AdsResponse.class).a(text);
         } catch (Throwable th2) {
-            n1.d_2.e(th2);
+            ResultKt.createFailure(th2);
             return null;
         }
     }

@@ -13,9 +13,12 @@ import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,11 +40,11 @@ public final class LoadNodesFromFile extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n1.d_2.B(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.internalManager;
-        A4.k_2 store = PurrApp.settingsStore;
+        Lazy store = PurrApp.settingsStore;
         Context appContext = Analytics.getContext();
-        // Any failure, such as a missing file, an I/O error or bad JSON, goes to n1.d_2.e. The
+        // Any failure, such as a missing file, an I/O error or bad JSON, goes to ResultKt.createFailure. The
         // list then stays empty, so callers get an empty list instead of an error.
         ArrayList resultList = new ArrayList();
         try {
@@ -51,14 +54,14 @@ public final class LoadNodesFromFile extends SuspendLambda implements Function2<
             String text;
             // try-with-resources closes the reader and its stream even when reading fails.
             try (BufferedReader reader = bufferedReader) {
-                text = u1.f_2.w(reader);
+                text = TextStreamsKt.readText(reader);
             }
             NodeParent node = (NodeParent) Analytics.getJsonMapper().a(NodeParent.class).a(text);
             // If getChildren returns null, addAll throws NullPointerException, and the catch turns
             // that into an empty result.
             resultList.addAll(node.getChildren());
         } catch (Throwable th) {
-            n1.d_2.e(th);
+            ResultKt.createFailure(th);
         }
         return resultList;
     }

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.m5_2;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +34,7 @@ public final class LoadOvpnConfig extends SuspendLambda implements Function2<Cor
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            n1.d_2.B(obj);
+            ResultKt.throwOnFailure(obj);
             try (InputStream inputStreamOpen = context.getAssets().open("purr.ovpn")) {
                 // No charset is given, so the file is decoded with the platform default.
                 InputStreamReader thing = new InputStreamReader(inputStreamOpen);

@@ -3,10 +3,11 @@ package ads;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinutil.BoxedResult;
 
 /**
  * State for a suspended NodeRepository.fetchChildren call. On resume it re-enters fetchChildren; a
- * finished value is wrapped in A4.i_2, while the suspended marker passes through as is.
+ * finished value is wrapped in BoxedResult, while the suspended marker passes through as is.
  */
 public final class ManagerResumeContinuation extends ContinuationImpl {
 
@@ -26,6 +27,6 @@ public final class ManagerResumeContinuation extends ContinuationImpl {
         // the high bit marks a resumed call
         this.label |= 0x80000000;
         Object nodesFromSubs = this.manager.fetchChildren(null, this);
-        return nodesFromSubs == CoroutineSingletons.COROUTINE_SUSPENDED ? nodesFromSubs : new A4.i_2(nodesFromSubs);
+        return nodesFromSubs == CoroutineSingletons.COROUTINE_SUSPENDED ? nodesFromSubs : new BoxedResult(nodesFromSubs);
     }
 }

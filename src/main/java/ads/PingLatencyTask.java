@@ -2,6 +2,7 @@ package ads;
 
 import java.net.InetAddress;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +29,7 @@ public final class PingLatencyTask extends SuspendLambda implements Function2<Co
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        n1.d_2.B(obj);
+        ResultKt.throwOnFailure(obj);
         int i = 1000;
         try {
             long currentTimeMillis = System.currentTimeMillis();

@@ -8,11 +8,14 @@ import com.pelrazo.speed.response.NodeParent;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import kotlinutil.BoxedResult;
 import kotlinx.coroutines.CoroutineScope;
 import util.Analytics;
 
@@ -40,9 +43,9 @@ public final class SaveNodesToFile extends SuspendLambda implements Function2<Co
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        n1.d_2.B(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.internalManager;
-        A4.k_2 store = PurrApp.settingsStore;
+        Lazy store = PurrApp.settingsStore;
         Context appContext = Analytics.getContext();
         NodeParent nodeParent = this.nodeParent;
         try {
@@ -63,9 +66,9 @@ public final class SaveNodesToFile extends SuspendLambda implements Function2<Co
             }
             result = Unit.INSTANCE;
         } catch (Throwable th2) {
-            result = n1.d_2.e(th2);
+            result = ResultKt.createFailure(th2);
         }
-        return new A4.i_2(result);
+        return new BoxedResult(result);
     }
 
     @Override

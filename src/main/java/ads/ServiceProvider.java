@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.pelrazo.speed.PurrApp;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import util.Analytics;
@@ -28,7 +29,7 @@ public final class ServiceProvider extends Lambda<Object> implements Function0<O
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                A4.k_2 store = PurrApp.settingsStore;
+                Lazy store = PurrApp.settingsStore;
                 return (J2.Z_2) ((J2.V_2) J2.c_2.c(Analytics.getContext()).l).a();
             }
             default:

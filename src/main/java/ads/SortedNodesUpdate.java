@@ -2,7 +2,9 @@ package ads;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -25,12 +27,12 @@ public final class SortedNodesUpdate extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n1.d_2.B(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList list = NodeRepository.pingedNodes;
         if (!list.isEmpty()) {
-            NodeRepository.pingResult.f(B4.q_2.h0(list, O4.e_2.a));
+            NodeRepository.pingResult.f(CollectionsKt.sortedWith(list, O4.e_2.a));
         } else {
-            NodeRepository.pingResult.f(B4.q_2.h0(NodeRepository.allNodes, O4.e_2.a));
+            NodeRepository.pingResult.f(CollectionsKt.sortedWith(NodeRepository.allNodes, O4.e_2.a));
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ object StateReporter {
 
         // The copy is taken before the list is cleared, so these states are dropped even when no
         // node is set below.
-        val statesArray = B4.q_2.o0(pending, 4).toTypedArray()
+        val statesArray = pending.take(4).toTypedArray()
         pending.clear()
 
         val nodes = ReportCache.node ?: return

@@ -9,6 +9,7 @@ import com.pelrazo.speed.response.PortState;
 import de.blinkt.openvpn.core.ConnectionStatus;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class VpnStatusListener implements de.blinkt.openvpn.core.F_2 {
     @Override
@@ -35,7 +36,7 @@ public final class VpnStatusListener implements de.blinkt.openvpn.core.F_2 {
                     status = 0;
                 }
                 if (AppState.connecting) {
-                    PortState portState = (PortState) B4.q_2.c0(arrayList);
+                    PortState portState = (PortState) CollectionsKt.lastOrNull(arrayList);
                     if (portState != null) {
                         portState.setEndTimestamp(System.currentTimeMillis());
                         portState.setConnectStatus(status ^ 1);
@@ -44,7 +45,7 @@ public final class VpnStatusListener implements de.blinkt.openvpn.core.F_2 {
                     AppState.connecting = false;
                 }
             } else if (arrayList.size() < 4) {
-                PortState portState = (PortState) B4.q_2.c0(arrayList);
+                PortState portState = (PortState) CollectionsKt.lastOrNull(arrayList);
                 if (portState != null) {
                     portState.setEndTimestamp(System.currentTimeMillis());
                 }

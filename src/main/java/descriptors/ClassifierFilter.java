@@ -1,6 +1,6 @@
 package descriptors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.LambdaBase;
 

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import events.b_2;
@@ -47,9 +48,9 @@ public final class AppEventMap implements Serializable {
             Intrinsics.checkNotNullParameter(appEvents, "appEvents");
             HashMap events = this.events;
             if (!events.containsKey(eventKey)) {
-                // The first batch for a key is stored via B4.q_2.s0; later batches take the branch
+                // The first batch for a key is stored via CollectionsKt.toMutableList; later batches take the branch
                 // below.
-                events.put(eventKey, B4.q_2.s0((Collection) appEvents));
+                events.put(eventKey, CollectionsKt.toMutableList((Collection) appEvents));
                 return;
             }
             List existing = (List) events.get(eventKey);

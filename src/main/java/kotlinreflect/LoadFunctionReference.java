@@ -9,7 +9,7 @@ import deserialization.MemberLoader;
 
 import reflect.DeclarationContainer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import proto.FunctionProto;
 

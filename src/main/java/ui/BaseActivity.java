@@ -28,6 +28,8 @@ import insets.InsetsListener;
 
 import java.util.WeakHashMap;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,8 +40,8 @@ public abstract class BaseActivity<T extends ViewBinding> extends g.k_2 {
     public static final int ZERO;
     public static final int initialValue = 0;
     public Function0 backAction;
-    public final A4.k_2 bindingLazy;
-    public final A4.k_2 contextLazy;
+    public final Lazy bindingLazy;
+    public final Lazy contextLazy;
 
     static {
         ZERO = 0;
@@ -51,9 +53,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends g.k_2 {
      */
     public BaseActivity() {
         ActivityTask bindingTask = new ActivityTask(this, 1);
-        bindingLazy = new A4.k_2(bindingTask);
+        bindingLazy = LazyKt.lazy(bindingTask);
         ActivityTask contextTask = new ActivityTask(this, 2);
-        contextLazy = new A4.k_2(contextTask);
+        contextLazy = LazyKt.lazy(contextTask);
     }
 
     @Override

@@ -16,6 +16,7 @@ import images.ImageLoader;
 
 import java.util.Locale;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,11 +68,11 @@ public final class MainUiCallback extends Lambda implements Function1 {
                     // Status 2 only logs and does not navigate; status 1 logs and continues; any
                     // other value continues without logging.
                     if (status == 2) {
-                        A4.k_2 store = PurrApp.settingsStore;
+                        Lazy store = PurrApp.settingsStore;
                         Analytics.log("con_click_noAuth", null);
                     } else {
                         if (status == 1) {
-                            A4.k_2 store = PurrApp.settingsStore;
+                            Lazy store = PurrApp.settingsStore;
                             Analytics.log("con_click_auth", null);
                         }
                         // Later clicks skip this block because the hidden animation no longer has

@@ -4,7 +4,6 @@ import ads.AdsManager
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import config.ClientConstants
-import textutils.TextMatch
 import utils.Preferences
 
 /** Stores the install referrer as "InstallReferrer" and sets isOrganic from it, as PurrApp does for a stored one. */
@@ -13,7 +12,7 @@ class ReferrerStateListener(private val client: InstallReferrerClient) : Install
         if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
             val value = client.installReferrer.installReferrer
             Preferences.get("").prefs.edit().putString("InstallReferrer", value).apply()
-            ClientConstants.isOrganic = TextMatch.containsPart(value, "utm_medium=organic")
+            ClientConstants.isOrganic = value.contains("utm_medium=organic")
             AdsManager.adsResponse?.let { AdsManager.applyAdsResponse(it) }
         }
         client.endConnection()

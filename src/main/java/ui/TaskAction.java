@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +49,7 @@ public final class TaskAction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    A4.k_2 store = PurrApp.settingsStore;
+                    Lazy store = PurrApp.settingsStore;
                     Analytics.log("extra_ad_show", null);
                     return;
                 }

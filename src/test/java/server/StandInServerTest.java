@@ -113,7 +113,7 @@ public class StandInServerTest {
 
     @Test
     public void speedTestDownloadReadsTheStreamedBytes() {
-        long rate = (Long) new DownloadSpeedCoroutine(2, null).j(GlobalScope.INSTANCE, null);
+        long rate = (Long) new DownloadSpeedCoroutine(2, null).invoke(GlobalScope.INSTANCE, null);
         assertTrue("bytes per second " + rate, rate > 0 && rate <= 369000000L / 3);
     }
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import core.KotlinSupport;
 
 import reflectimpl.CallableImpl;
 import reflectimpl.Property0;
@@ -54,19 +53,18 @@ import annotations.TargetAnnotation;
 import banner.BannerAdView;
 import ui.BaseActivity;
 import base.LaunchBlock;
-import basics.KeyValue;
-import basics.LazyValue;
-import basics.UnitValue;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.Unit;
 import binding.NodeBinding;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import builtinnames.BuiltinNames;
 import builtinnames.ModuleCapabilities;
 import builtins.RetentionKind;
 import builtins.ScopeRequest;
 import callbacks.OpenCallback;
 import classfiles.BinaryClass;
-import collections.CollectionUtils;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
 import data.Repository;
 import androidx.room.RoomDatabase;
 import declarations.ModuleDeclaration;
@@ -79,7 +77,7 @@ import extras.EmptyExtras;
 import extras.ModelExtras;
 import functions.Producer;
 import holders.RefHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import javaimpl.ArrayArgumentImpl;
 import javaimpl.EnumArgumentImpl;
 import javaload.JavaComponents;
@@ -88,7 +86,9 @@ import javamodel.ArrayArgument;
 import javamodel.EnumArgument;
 import jvmbuiltins.BuiltinsHolder;
 import jvmbuiltins.BuiltinsSettings;
-import kotlinutil.KotlinUtils;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Reflection;
 import coroutines.CoroutineBuilders;
 import lazyjava.JvmPackageScope;
 import lazyjava.PackageFragment;
@@ -134,7 +134,7 @@ public final class ActionDispatcher extends LambdaBase implements Producer {
      * one key, or is empty when the argument cannot be mapped.
      */
     public final Map buildMap() {
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         int i = this.kind;
         Map map = null;
         Object obj = this.instance;
@@ -159,7 +159,7 @@ public final class ActionDispatcher extends LambdaBase implements Producer {
                 }
                 if (value != null) {
                     SimpleName retentionKey = AnnotationNames.retentionKey;
-                    map = KotlinUtils.mapOf(new KeyValue(retentionKey, value));
+                    map = MapsKt.mapOf(new Pair(retentionKey, value));
                 }
                 if (map != null) {
                     return map;
@@ -176,14 +176,14 @@ public final class ActionDispatcher extends LambdaBase implements Producer {
                     value = AnnotationArgumentMapper.mapTargets(((ArrayArgumentImpl) (ArrayArgument) argument).getElements());
                 } else if (argument instanceof EnumArgument) {
                     Map targetNames = AnnotationArgumentMapper.targetNames;
-                    value = AnnotationArgumentMapper.mapTargets(KotlinSupport.listOf(argument));
+                    value = AnnotationArgumentMapper.mapTargets(CollectionsKt.listOf(argument));
                 } else {
                     // Any other argument kind gives the empty map.
                     value = null;
                 }
                 if (value != null) {
                     SimpleName targetKey = AnnotationNames.targetKey;
-                    map = KotlinUtils.mapOf(new KeyValue(targetKey, value));
+                    map = MapsKt.mapOf(new Pair(targetKey, value));
                 }
                 if (map != null) {
                     return map;
@@ -234,7 +234,7 @@ public final class ActionDispatcher extends LambdaBase implements Producer {
                 // The fixed key string makes every lookup in the same store ask for the same
                 // entry.
                 return (ViewModel) new ModelProvider(store, factory, extras)
-                        .get(KotlinSupport.kotlinClass(ViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+                        .get(Reflection.getOrCreateKotlinClass(ViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
             }
             case 2: {
                 SharedStatement statement = (SharedStatement) this.instance;
@@ -280,13 +280,13 @@ public final class ActionDispatcher extends LambdaBase implements Producer {
                 return new Repository((RepositoryConfig) this.instance);
             case 5:
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 BaseActivity activity = (NodeActivity) this.instance;
                 int nodeInitial = NodeActivity.initialValue;
@@ -300,26 +300,26 @@ public final class ActionDispatcher extends LambdaBase implements Producer {
             }
             case 9:
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 // Kind 14 iterates an Object[] instance; kind 15 expects an Iterable.
                 Object target = this.instance;
                 Iterator iterator;
                 switch (i) {
                     case 14:
-                        iterator = KotlinUtils.iteratorOf((Object[]) target);
+                        iterator = ArrayIteratorKt.iterator((Object[]) target);
                         break;
                     default:
                         iterator = ((Iterable) target).iterator();
@@ -332,7 +332,7 @@ public final class ActionDispatcher extends LambdaBase implements Producer {
                 Iterator iterator;
                 switch (i) {
                     case 14:
-                        iterator = KotlinUtils.iteratorOf((Object[]) target);
+                        iterator = ArrayIteratorKt.iterator((Object[]) target);
                         break;
                     default:
                         iterator = ((Iterable) target).iterator();
@@ -354,7 +354,7 @@ public final class ActionDispatcher extends LambdaBase implements Producer {
                 Iterable bounds = (Iterable) upperBounds;
                 // The list is presized from the bounds, keeps their order, and wraps each bound in
                 // a TypeImpl with a null second argument.
-                int capacity = CollectionUtils.sizeOrDefault(bounds);
+                int capacity = CollectionsKt.collectionSizeOrDefault(bounds, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 for (TypeBase bound : (Iterable<TypeBase>) bounds) {
                     list.add(new TypeImpl(bound, null));
@@ -444,7 +444,7 @@ public final class ActionDispatcher extends LambdaBase implements Producer {
                 for (Map.Entry entry : (Set<Map.Entry>) settings.userDefinedLevels.entrySet()) {
                     parts.add("@" + entry.getKey() + ":" + ((ReportLevel) entry.getValue()).description);
                 }
-                return (String[]) KotlinSupport.build(parts).toArray(new String[0]);
+                return (String[]) CollectionsKt.build(parts).toArray(new String[0]);
             }
             case 27:
                 return buildMap();
@@ -552,7 +552,7 @@ public final class ActionDispatcher extends LambdaBase implements Producer {
                     event = null;
                 }
                 if (event != null) {
-                    LazyValue settings = PurrApp.settingsStore;
+                    Lazy settings = PurrApp.settingsStore;
                     Analytics.logEvent(event, null);
                     return;
                 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gathers the elements of one array argument and, in visitEnd, stores them on valueVisitor.
@@ -32,7 +33,7 @@ public final class AnnotationArgumentCollector implements ArgumentAnnotationVisi
         ArrayList arrayList = this.elements;
         AnnotationValueVisitor annotationValueVisitor = this.valueVisitor;
         annotationValueVisitor.getClass();
-        K2.c_2.h(arrayList, "elements");
+        Intrinsics.checkNotNullParameter(arrayList, "elements");
         y5.f_2 argumentName = this.name;
         // With a null argument name the collected elements are dropped.
         if (argumentName != null) {
@@ -43,9 +44,9 @@ public final class AnnotationArgumentCollector implements ArgumentAnnotationVisi
                 HashMap arguments = annotationValueVisitor.arguments;
                 List values = W5.k_2.e(arrayList);
                 P5.B_2 type = ((c0_2) parameter).getType();
-                K2.c_2.g(type, "parameter.type");
+                Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
                 arguments.put(argumentName, new D5.w_2(values, type));
-            } else if (annotationValueVisitor.loader.isContainerAnnotation(annotationValueVisitor.annotationClassId) && K2.c_2.b(argumentName.b(), "value")) {
+            } else if (annotationValueVisitor.loader.isContainerAnnotation(annotationValueVisitor.annotationClassId) && Intrinsics.areEqual(argumentName.b(), "value")) {
                 ArrayList<D5.a_2> arrayList2 = new ArrayList<>();
                 for (Object obj : arrayList) {
                     if (obj instanceof D5.a_2) {

@@ -1,6 +1,7 @@
 package app.metadata.descriptors;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectingAnnotationVisitor implements AnnotationVisitor {
     public final ArrayList elements;
@@ -24,7 +25,7 @@ public final class CollectingAnnotationVisitor implements AnnotationVisitor {
         // The delegate must finish first so that elements is complete before the built value is
         // added to owner.elements.
         this.delegate.visitEnd();
-        this.owner.elements.add(new D5.a_2((b5.c_2) B4.q_2.j0(this.elements)));
+        this.owner.elements.add(new D5.a_2((b5.c_2) CollectionsKt.single(this.elements)));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.metadata.descriptors;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class DelegatingAnnotationVisitor implements AnnotationVisitor {
     public final ArrayList elements;
@@ -25,7 +26,7 @@ public final class DelegatingAnnotationVisitor implements AnnotationVisitor {
         // The delegate must finish first so that elements is filled before the value is built from
         // it and handed to owner.
         this.delegate.visitEnd();
-        this.owner.visitValue(this.name, new D5.a_2((b5.c_2) B4.q_2.j0(this.elements)));
+        this.owner.visitValue(this.name, new D5.a_2((b5.c_2) CollectionsKt.single(this.elements)));
     }
 
     @Override

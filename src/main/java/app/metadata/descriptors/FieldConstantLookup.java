@@ -1,6 +1,10 @@
 package app.metadata.descriptors;
 
-public final class FieldConstantLookup extends L4.l_2 implements K4.c_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FieldConstantLookup extends Lambda implements Function2 {
     public static final FieldConstantLookup INSTANCE = new FieldConstantLookup(2);
 
     public FieldConstantLookup(int i) {
@@ -8,11 +12,11 @@ public final class FieldConstantLookup extends L4.l_2 implements K4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ConstantMaps constantMaps = (ConstantMaps) obj;
         MemberSignature memberSignature = (MemberSignature) obj2;
-        K2.c_2.h(constantMaps, "$this$loadConstantFromProperty");
-        K2.c_2.h(memberSignature, "it");
+        Intrinsics.checkNotNullParameter(constantMaps, "$this$loadConstantFromProperty");
+        Intrinsics.checkNotNullParameter(memberSignature, "it");
         // Returns null when the signature has no field constant.
         return constantMaps.fieldConstants.get(memberSignature);
     }

@@ -1,6 +1,7 @@
 package app.metadata.descriptors;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberContext {
     public final AnnotationContext annotationContext;
@@ -15,9 +16,9 @@ public final class MemberContext {
      * Each call returns a new visitor keyed by the name plus str.
      */
     public final ArrayElementVisitor visitMember(y5.f_2 name, String str) {
-        K2.c_2.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String nameString = name.b();
-        K2.c_2.g(nameString, "name.asString()");
+        Intrinsics.checkNotNullExpressionValue(nameString, "name.asString()");
         MemberSignature memberSignature = q5.c_2.g(nameString, str);
         return new ArrayElementVisitor(this, memberSignature);
     }

@@ -1,6 +1,7 @@
 package app.metadata.descriptors;
 
 import com.google.android.gms.internal.measurement.L1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both use only signature, so instances work as map keys. A null signature
@@ -21,7 +22,7 @@ public final class MemberSignature {
         if (!(obj instanceof MemberSignature)) {
             return false;
         }
-        if (K2.c_2.b(this.signature, ((MemberSignature) obj).signature)) {
+        if (Intrinsics.areEqual(this.signature, ((MemberSignature) obj).signature)) {
             return true;
         }
         return false;

@@ -1,6 +1,10 @@
 package app.metadata.descriptors;
 
-public final class ObjectDescriptorMapper extends L4.l_2 implements K4.b_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ObjectDescriptorMapper extends Lambda implements Function1 {
     public static final ObjectDescriptorMapper INSTANCE = new ObjectDescriptorMapper(1);
 
     public ObjectDescriptorMapper(int i) {
@@ -10,7 +14,7 @@ public final class ObjectDescriptorMapper extends L4.l_2 implements K4.b_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        K2.c_2.h(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // Strings of length 0 or 1 pass through unchanged; longer ones are wrapped, so "a/B"
         // becomes "La/B;".
         if (str.length() <= 1) {

@@ -3,12 +3,13 @@ package app.metadata.descriptors;
 import a5.T_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageFragmentHolder implements T_2 {
     public final m5.q_2 packageFragment;
 
     public PackageFragmentHolder(m5.q_2 packageFragment) {
-        K2.c_2.h(packageFragment, "packageFragment");
+        Intrinsics.checkNotNullParameter(packageFragment, "packageFragment");
         this.packageFragment = packageFragment;
     }
 

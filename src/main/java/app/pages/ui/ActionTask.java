@@ -6,20 +6,20 @@ import android.content.Intent;
 import com.pelrazo.speed.pages.ConnectingActivity;
 import com.pelrazo.speed.pages.ReportActivity;
 
-import A4.o_2;
-import K2.c_2;
-import K4.a_2;
-import L4.l_2;
 import app.ui.DialogAction;
 import dialogs.ConfirmDialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import source.ReportSource;
 import task.ReportTask;
 
 /**
- * Kinds 0 and 1 perform a screen action and return o_2.a, and any other kind builds a ReportTask.
+ * Kinds 0 and 1 perform a screen action and return Unit.INSTANCE, and any other kind builds a ReportTask.
  * data must have the type its kind casts to, or the cast throws.
  */
-public final class ActionTask extends l_2 implements a_2 {
+public final class ActionTask extends Lambda implements Function0 {
     public final Object data;
     public final boolean disconnected;
     public final int kind;
@@ -41,15 +41,15 @@ public final class ActionTask extends l_2 implements a_2 {
         this.data = activity;
     }
 
-    @Override // K4.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 run();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 run();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 return new ReportTask((ReportSource) this.data, this.disconnected);
         }
@@ -72,7 +72,7 @@ public final class ActionTask extends l_2 implements a_2 {
                 ConnectingActivity connectingActivity = (ConnectingActivity) data;
                 int connectingInitial = ConnectingActivity.initialValue;
                 Context activityContext = connectingActivity.getActivityContext();
-                c_2.h(activityContext, "context");
+                Intrinsics.checkNotNullParameter(activityContext, "context");
                 Intent intent = new Intent(activityContext, ReportActivity.class);
                 intent.putExtra("action", action);
                 activityContext.startActivity(intent);

@@ -2,17 +2,17 @@ package app.pages.ui;
 
 import com.pelrazo.speed.PurrApp;
 
-import A4.k_2;
-import A4.o_2;
-import K4.a_2;
-import L4.l_2;
 import analytics.Analytics;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback constants. Only kinds 1 and 3 log an analytics event, and kinds 0, 2 and 4 do
  * nothing when invoked.
  */
-public final class AdEventAction extends l_2 implements a_2 {
+public final class AdEventAction extends Lambda implements Function0 {
     public static final AdEventAction ZERO;
     public static final AdEventAction ONE;
     public static final AdEventAction TWO;
@@ -36,12 +36,12 @@ public final class AdEventAction extends l_2 implements a_2 {
     public final void sendAdEvent() {
         switch (this.kind) {
             case 1: {
-                k_2 settingsStore = PurrApp.settingsStore;
+                Lazy settingsStore = PurrApp.settingsStore;
                 Analytics.logEvent("load_ad_show", null);
                 return;
             }
             case 3: {
-                k_2 settingsStore = PurrApp.settingsStore;
+                Lazy settingsStore = PurrApp.settingsStore;
                 Analytics.logEvent("conted_ad_show", null);
                 return;
             }
@@ -50,10 +50,10 @@ public final class AdEventAction extends l_2 implements a_2 {
         }
     }
 
-    @Override // K4.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         sendAdEvent();
-        // Always returns o_2.a, whether or not an event was logged.
-        return o_2.a;
+        // Always returns Unit.INSTANCE, whether or not an event was logged.
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.pelrazo.speed.pages.AgreeActivity;
 
-import K2.c_2;
 import databinding.ActivityBinding;
+import kotlin.jvm.internal.Intrinsics;
 import utils.Preferences;
 
 /**
@@ -28,7 +28,7 @@ public final class AgreeClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 int initialValue = AgreeActivity.initialValue;
-                c_2.h(agreeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(agreeActivity, "this$0");
                 // Stored so a later start skips the agreement (BeginActivity reads "agree").
                 Preferences.get("").prefs.edit().putBoolean("agree", true).apply();
                 // -1 is Activity.RESULT_OK, so the caller sees the agreement as accepted.
@@ -40,7 +40,7 @@ public final class AgreeClickListener implements View.OnClickListener {
                 return;
             default:
                 int stateValue = AgreeActivity.initialValue;
-                c_2.h(agreeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(agreeActivity, "this$0");
                 // The enabled state of btnAgree doubles as the checkbox state, and the check icon
                 // is switched to match on every tap.
                 if (((ActivityBinding) agreeActivity.getBinding()).btnAgree.isEnabled()) {

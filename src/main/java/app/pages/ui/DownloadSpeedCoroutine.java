@@ -3,8 +3,14 @@ package app.pages.ui;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinutil.BoxedResult;
 
-public final class DownloadSpeedCoroutine extends G4.g_2 implements K4.c_2 {
+public final class DownloadSpeedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public DownloadSpeedCoroutine(int i, kotlin.coroutines.Continuation continuation) {
@@ -22,7 +28,7 @@ public final class DownloadSpeedCoroutine extends G4.g_2 implements K4.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         long j = 0;
-        n1.d_2.B(obj);
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object result;
         try {
@@ -44,17 +50,17 @@ public final class DownloadSpeedCoroutine extends G4.g_2 implements K4.c_2 {
                     read = inputStream.read(bArr);
                 }
             } catch (Throwable th) {
-                K2.c_2.k(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
-            K2.c_2.k(inputStream, null);
-            result = A4.o_2.a;
+            CloseableKt.closeFinally(inputStream, null);
+            result = Unit.INSTANCE;
         } catch (Throwable th2) {
-            result = n1.d_2.e(th2);
+            result = ResultKt.createFailure(th2);
         }
         // Any failure, including a timeout partway through, returns 0 and not a partial rate. For
         // example, 9,000,000 bytes read gives 3,000,000.
-        Throwable error = A4.i_2.a(result);
+        Throwable error = BoxedResult.exceptionOrNull(result);
         if (error != null) {
             error.printStackTrace();
             return new Long(0L);
@@ -64,7 +70,7 @@ public final class DownloadSpeedCoroutine extends G4.g_2 implements K4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((DownloadSpeedCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(A4.o_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DownloadSpeedCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,15 +2,16 @@ package app.pages.ui;
 
 import android.view.View;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import r0.f0_2;
-import A4.k_2;
 
 public final class ItemHolder extends f0_2 {
-    public final k_2 actionView;
-    public final k_2 dateView;
-    public final k_2 detailView;
-    public final k_2 subtitleView;
-    public final k_2 titleView;
+    public final Lazy actionView;
+    public final Lazy dateView;
+    public final Lazy detailView;
+    public final Lazy subtitleView;
+    public final Lazy titleView;
 
     /**
      * Field names do not follow the ids. dateView reads tv_cnnect_subtitle, titleView
@@ -18,10 +19,10 @@ public final class ItemHolder extends f0_2 {
      */
     public ItemHolder(View view) {
         super(view);
-        this.dateView = new k_2(new ViewLookup(view, 1));
-        this.titleView = new k_2(new ViewLookup(view, 3));
-        this.subtitleView = new k_2(new ViewLookup(view, 0));
-        this.detailView = new k_2(new ViewLookup(view, 4));
-        this.actionView = new k_2(new ViewLookup(view, 2));
+        this.dateView = LazyKt.lazy(new ViewLookup(view, 1));
+        this.titleView = LazyKt.lazy(new ViewLookup(view, 3));
+        this.subtitleView = LazyKt.lazy(new ViewLookup(view, 0));
+        this.detailView = LazyKt.lazy(new ViewLookup(view, 4));
+        this.actionView = LazyKt.lazy(new ViewLookup(view, 2));
     }
 }

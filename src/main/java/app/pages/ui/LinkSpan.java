@@ -10,8 +10,8 @@ import android.view.View;
 import com.pelrazo.speed.pages.AgreeActivity;
 
 import A.b_2;
-import K2.c_2;
 import app.ads.layout.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A clickable text span that opens its url in whatever app handles ACTION_VIEW and draws the text
@@ -28,13 +28,13 @@ public final class LinkSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan
     public void onClick(View view) {
-        c_2.h(view, "widget");
+        Intrinsics.checkNotNullParameter(view, "widget");
         AgreeActivity agreeActivity = this.activity;
         // Any failure, such as no app able to view the url, is logged and swallowed, so a tap
         // never crashes the screen.
         try {
             String url = this.url;
-            c_2.h(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             Context activityContext = agreeActivity.getActivityContext();
             int initialValue = AgreeActivity.initialValue;
@@ -46,7 +46,7 @@ public final class LinkSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan
     public void updateDrawState(TextPaint textPaint) {
-        c_2.h(textPaint, "ds");
+        Intrinsics.checkNotNullParameter(textPaint, "ds");
         // super applies the default link styling first, and the colour and underline set after it
         // override those defaults.
         super.updateDrawState(textPaint);

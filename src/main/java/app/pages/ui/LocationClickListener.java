@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.pelrazo.speed.pages.LocationActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.BaseActivity;
 
 /**
@@ -28,12 +29,12 @@ public final class LocationClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = LocationActivity.ZERO;
-                K2.c_2.h(locationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(locationActivity, "this$0");
                 locationActivity.exitContentLocked();
                 return;
             default:
                 int i3 = LocationActivity.ZERO;
-                K2.c_2.h(locationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(locationActivity, "this$0");
                 locationActivity.exitContentLocked();
                 return;
         }

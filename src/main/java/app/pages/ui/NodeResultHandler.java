@@ -12,13 +12,18 @@ import ads.NodeRepository;
 
 import analytics.Analytics;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r0.G_2;
 
 /**
  * Mode 0 handles a node the user picked; any other mode receives a Boolean activity flag and
  * refreshes the list and animator.
  */
-public final class NodeResultHandler extends L4.l_2 implements K4.b_2 {
+public final class NodeResultHandler extends Lambda implements Function1 {
     public final int mode;
     public final NodeActivity activity;
 
@@ -30,14 +35,14 @@ public final class NodeResultHandler extends L4.l_2 implements K4.b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        A4.o_2 unit = A4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         NodeActivity nodeActivity = this.activity;
         switch (i) {
             case 0:
                 NodeData nodeData = (NodeData) obj;
-                K2.c_2.h(nodeData, "it");
-                A4.k_2 appHolder = PurrApp.settingsStore;
+                Intrinsics.checkNotNullParameter(nodeData, "it");
+                Lazy appHolder = PurrApp.settingsStore;
                 Analytics.logEvent("serv_button_click", null);
                 NodeRepository.selectedServer.f(nodeData);
                 // -1 is Activity.RESULT_OK, so the caller learns a node was chosen before this
@@ -70,7 +75,7 @@ public final class NodeResultHandler extends L4.l_2 implements K4.b_2 {
                     } else {
                         // The adapter must be set before this runs; otherwise this path ends in an
                         // exception.
-                        K2.c_2.k0("mAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                         throw null;
                     }
                 }

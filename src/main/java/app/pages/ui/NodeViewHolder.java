@@ -2,14 +2,16 @@ package app.pages.ui;
 
 import android.view.View;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import r0.f0_2;
 
 public final class NodeViewHolder extends f0_2 {
-    public final A4.k_2 downloadView;
-    public final A4.k_2 jitterView;
-    public final A4.k_2 latencyView;
-    public final A4.k_2 serverView;
-    public final A4.k_2 uploadView;
+    public final Lazy downloadView;
+    public final Lazy jitterView;
+    public final Lazy latencyView;
+    public final Lazy serverView;
+    public final Lazy uploadView;
 
     /**
      * The number passed to each ViewLookup selects which view that field resolves; keep each
@@ -17,10 +19,10 @@ public final class NodeViewHolder extends f0_2 {
      */
     public NodeViewHolder(View view) {
         super(view);
-        this.latencyView = new A4.k_2(new ViewLookup(view, 8));
-        this.downloadView = new A4.k_2(new ViewLookup(view, 5));
-        this.uploadView = new A4.k_2(new ViewLookup(view, 6));
-        this.jitterView = new A4.k_2(new ViewLookup(view, 9));
-        this.serverView = new A4.k_2(new ViewLookup(view, 7));
+        this.latencyView = LazyKt.lazy(new ViewLookup(view, 8));
+        this.downloadView = LazyKt.lazy(new ViewLookup(view, 5));
+        this.uploadView = LazyKt.lazy(new ViewLookup(view, 6));
+        this.jitterView = LazyKt.lazy(new ViewLookup(view, 9));
+        this.serverView = LazyKt.lazy(new ViewLookup(view, 7));
     }
 }

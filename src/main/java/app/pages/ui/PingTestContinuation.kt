@@ -48,7 +48,7 @@ private suspend fun CoroutineScope.pingTest(activity: VelocityActivity) {
 }
 
 // The download rate in bytes per second, measured by DownloadSpeedCoroutine.
-private fun CoroutineScope.measurePing(): Long = DownloadSpeedCoroutine(2, null).j(this, null) as Long
+private fun CoroutineScope.measurePing(): Long = DownloadSpeedCoroutine(2, null).invoke(this, null) as Long
 
 fun PingTestContinuation(activity: VelocityActivity, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
     { pingTest(activity) }

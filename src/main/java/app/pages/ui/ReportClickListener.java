@@ -11,6 +11,8 @@ import com.pelrazo.speed.pages.TweenActivity;
 
 import analytics.Analytics;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 
 public final class ReportClickListener implements View.OnClickListener {
@@ -31,13 +33,13 @@ public final class ReportClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = ReportActivity.ZERO;
-                K2.c_2.h(reportActivity, "this$0");
+                Intrinsics.checkNotNullParameter(reportActivity, "this$0");
                 reportActivity.exitContentLocked();
                 return;
             case 1:
                 int i3 = ReportActivity.ZERO;
-                K2.c_2.h(reportActivity, "this$0");
-                A4.k_2 appHolder = PurrApp.settingsStore;
+                Intrinsics.checkNotNullParameter(reportActivity, "this$0");
+                Lazy appHolder = PurrApp.settingsStore;
                 Analytics.logEvent("sureport_speed_button_click", null);
                 Bundle extras = new Bundle();
                 extras.putBoolean("isLocation", false);
@@ -48,11 +50,11 @@ public final class ReportClickListener implements View.OnClickListener {
                 return;
             default:
                 int i4 = ReportActivity.ZERO;
-                K2.c_2.h(reportActivity, "this$0");
+                Intrinsics.checkNotNullParameter(reportActivity, "this$0");
                 // This reads the activity's own action field, not this listener's, to decide
                 // whether to log the retry event.
                 if (reportActivity.action == 1) {
-                    A4.k_2 appHolder2 = PurrApp.settingsStore;
+                    Lazy appHolder2 = PurrApp.settingsStore;
                     Analytics.logEvent("fail_re_click", null);
                 }
                 Navigator.start(ConnectingActivity.class);

@@ -20,10 +20,10 @@ import java.util.Map;
 
 import ads.NodeRepository;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import r0.G_2;
 import r0.f0_2;
-import A4.k_2;
-import K2.c_2;
 import j1.j_2;
 import model.ReportRecord;
 import ui.ClickHandler;
@@ -41,15 +41,15 @@ public class ServerListAdapter extends G_2 {
 
     public ServerListAdapter(Activity activity, ArrayList<ReportRecord> dataList) {
         this.mode = 0;
-        c_2.h(activity, "mActivity");
-        c_2.h(dataList, "dataList");
+        Intrinsics.checkNotNullParameter(activity, "mActivity");
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
         this.owner = activity;
         this.items = dataList;
     }
 
     public ServerListAdapter(ArrayList<Object> dataList, NodeResultHandler handler) {
         this.mode = 1;
-        c_2.h(dataList, "dataList");
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
         this.items = dataList;
         this.owner = handler;
     }
@@ -83,7 +83,7 @@ public class ServerListAdapter extends G_2 {
                 ItemHolder h = (ItemHolder) holder;
                 // The record is read at h.c(), not at the position argument.
                 ReportRecord data = (ReportRecord) items.get(h.c());
-                k_2 actionHolder = h.actionView;
+                Lazy actionHolder = h.actionView;
 
                 TextView dateText = (TextView) h.dateView.getValue();
                 long time = data.time;
@@ -108,18 +108,18 @@ public class ServerListAdapter extends G_2 {
                 NodeViewHolder h = (NodeViewHolder) holder;
                 Object data = items.get(position);
 
-                boolean highlight = c_2.b(data, NodeRepository.shared.getSelectedNode());
+                boolean highlight = Intrinsics.areEqual(data, NodeRepository.shared.getSelectedNode());
 
                 // Fields are used by role here: latencyView shows the server name and jitterView
                 // the ping.
-                k_2 serverNameHolder = h.latencyView;
+                Lazy serverNameHolder = h.latencyView;
 
                 if (data instanceof NodeData) {
                     NodeData server = (NodeData) data;
                     ((TextView) serverNameHolder.getValue()).setText(server.getName());
 
                     ImageView imageViewCountry = (ImageView) h.downloadView.getValue();
-                    c_2.g(imageViewCountry, "<get-mIvCountry>(...)");
+                    Intrinsics.checkNotNullExpressionValue(imageViewCountry, "<get-mIvCountry>(...)");
                     // The flag drawable is found by name. For example, country code "US" gives
                     // "purr_us", and Locale.ROOT keeps the lowercasing the same on every device
                     // locale.
@@ -127,11 +127,11 @@ public class ServerListAdapter extends G_2 {
                             .toLowerCase(Locale.ROOT);
                     ViewUtils.setImageByName(imageViewCountry, countryCodeName);
 
-                    k_2 serverHolder = h.serverView;
+                    Lazy serverHolder = h.serverView;
                     ((View) serverHolder.getValue()).setSelected(highlight);
                     ((ImageView) h.uploadView.getValue()).setSelected(highlight);
 
-                    k_2 pingHolder = h.jitterView;
+                    Lazy pingHolder = h.jitterView;
                     ((TextView) pingHolder.getValue()).setText(server.getPing() + "ms");
 
                     int ping = server.getPing();
@@ -154,16 +154,16 @@ public class ServerListAdapter extends G_2 {
     public final f0_2 e(RecyclerView parent, int viewType) {
         switch (this.mode) {
             case 0: {
-                c_2.h(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 // Mode 0 ignores viewType and inflates one layout for every row.
                 View inflate = inflater.inflate(2131492929, parent, false);
-                c_2.e(inflate);
+                Intrinsics.checkNotNull(inflate);
                 return new ItemHolder(inflate);
             }
 
             default: {
-                c_2.h(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
 
                 int layoutId;
                 // This choice must agree with c(). Both layouts are bound as NodeViewHolder, so
@@ -176,7 +176,7 @@ public class ServerListAdapter extends G_2 {
 
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 View v = inflater.inflate(layoutId, parent, false);
-                c_2.e(v);
+                Intrinsics.checkNotNull(v);
                 return new NodeViewHolder(v);
             }
         }

@@ -9,6 +9,10 @@ import com.pelrazo.speed.pages.SettingsActivity;
 
 import java.util.Arrays;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.BoxedResult;
 import util.Toaster;
 
 /**
@@ -28,62 +32,62 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // unit stays the success marker unless a start call throws; it then holds the wrapped
         // failure and the toast is shown.
-        Object unit = A4.o_2.a;
+        Object unit = Unit.INSTANCE;
         int i = this.action;
         SettingsActivity settingsActivity = this.activity;
         switch (i) {
             case 0:
                 int i2 = SettingsActivity.ZERO;
-                K2.c_2.h(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 settingsActivity.exitContentLocked();
                 return;
             case 1:
                 int i3 = SettingsActivity.ZERO;
-                K2.c_2.h(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vpnapp.example/terms"));
                     settingsActivity.getActivityContext().startActivity(intent);
                 } catch (Throwable th) {
                     // Any Throwable, such as ActivityNotFoundException when no app handles the
                     // intent, becomes the toast below instead of a crash.
-                    unit = n1.d_2.e(th);
+                    unit = ResultKt.createFailure(th);
                 }
-                if (A4.i_2.a(unit) != null) {
+                if (BoxedResult.exceptionOrNull(unit) != null) {
                     Toaster.show("no support application");
                     return;
                 }
                 return;
             case 2:
                 int i4 = SettingsActivity.ZERO;
-                K2.c_2.h(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 try {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://vpnapp.example/privacy"));
                     settingsActivity.getActivityContext().startActivity(intent2);
                 } catch (Throwable th2) {
-                    unit = n1.d_2.e(th2);
+                    unit = ResultKt.createFailure(th2);
                 }
-                if (A4.i_2.a(unit) != null) {
+                if (BoxedResult.exceptionOrNull(unit) != null) {
                     Toaster.show("no support application");
                     return;
                 }
                 return;
             case 3:
                 int i5 = SettingsActivity.ZERO;
-                K2.c_2.h(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 try {
                     Intent intent3 = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + "support@vpnapp.example"));
                     settingsActivity.getActivityContext().startActivity(intent3);
                 } catch (Throwable th3) {
-                    unit = n1.d_2.e(th3);
+                    unit = ResultKt.createFailure(th3);
                 }
-                if (A4.i_2.a(unit) != null) {
+                if (BoxedResult.exceptionOrNull(unit) != null) {
                     Toaster.show("no support application");
                     return;
                 }
                 return;
             default:
                 int i6 = SettingsActivity.ZERO;
-                K2.c_2.h(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 try {
                     Object[] objArr = new Object[1];
                     Context activityContext = settingsActivity.getActivityContext();
@@ -97,9 +101,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Intent addFlags = Intent.createChooser(intent4, "").addFlags(268435456);
                     settingsActivity.getActivityContext().startActivity(addFlags);
                 } catch (Throwable th4) {
-                    unit = n1.d_2.e(th4);
+                    unit = ResultKt.createFailure(th4);
                 }
-                if (A4.i_2.a(unit) != null) {
+                if (BoxedResult.exceptionOrNull(unit) != null) {
                     Toaster.show("no support application");
                     return;
                 }

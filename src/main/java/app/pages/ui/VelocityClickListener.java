@@ -6,6 +6,7 @@ import com.pelrazo.speed.pages.VelocityActivity;
 
 import coroutines.CoroutineBuilders;
 import dispatchers.MainDispatchers;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.LifecycleScopes;
 
 public final class VelocityClickListener implements View.OnClickListener {
@@ -27,12 +28,12 @@ public final class VelocityClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = VelocityActivity.ZERO;
-                K2.c_2.h(velocityActivity, "this$0");
+                Intrinsics.checkNotNullParameter(velocityActivity, "this$0");
                 velocityActivity.exitContentLocked();
                 return;
             default:
                 int i3 = VelocityActivity.ZERO;
-                K2.c_2.h(velocityActivity, "this$0");
+                Intrinsics.checkNotNullParameter(velocityActivity, "this$0");
                 CoroutineBuilders.launch(LifecycleScopes.INSTANCE.of(velocityActivity), MainDispatchers.INSTANCE.getDispatcher(), PingTestContinuationKt.PingTestContinuation(velocityActivity, null), 2);
                 return;
         }

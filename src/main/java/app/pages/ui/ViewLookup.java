@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.pelrazo.speed.R;
 
-import K4.a_2;
-import L4.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind picks the view id. Kinds 2 and 7 return a plain View, kinds 5 and 6 an ImageView, and all
  * others a TextView from findTextView.
  */
-public final class ViewLookup extends l_2 implements a_2 {
+public final class ViewLookup extends Lambda implements Function0 {
     public final View view;
     public final int kind;
 
@@ -23,8 +23,8 @@ public final class ViewLookup extends l_2 implements a_2 {
         this.view = view;
     }
 
-    @Override // K4.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         View view = this.view;
         int i = this.kind;
         switch (i) {

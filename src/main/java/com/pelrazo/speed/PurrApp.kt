@@ -43,7 +43,6 @@ import settings.ConfigSettings
 import taskhelpers.TaskCalls
 import tasks.CompleteListener
 import tasks.TaskExecutors
-import textutils.TextMatch
 import tools.ActivityChecks
 import ui.ReferrerStateListener
 import ui.StartupSyncTask
@@ -136,7 +135,7 @@ class PurrApp : Application(), LifecycleEventObserver {
         // A stored referrer is reused. Otherwise the Install Referrer service is queried once.
         val value = Preferences.get("").prefs.getString("InstallReferrer", null)
         if (value != null) {
-            ClientConstants.isOrganic = TextMatch.containsPart(value, "utm_medium=organic")
+            ClientConstants.isOrganic = value.contains("utm_medium=organic")
             // The ads response is reapplied after isOrganic is set, so it sees the new value.
             AdsManager.adsResponse?.let { AdsManager.applyAdsResponse(it) }
         } else {
@@ -151,7 +150,7 @@ class PurrApp : Application(), LifecycleEventObserver {
     var isResumed = true
 
     companion object {
-        @JvmField val settingsStore = A4.k_2(TaskAction.settingsInit)
+        @JvmField val settingsStore = lazy(TaskAction.settingsInit)
         val appHolder get() = settingsStore
 
         lateinit var context: Context
