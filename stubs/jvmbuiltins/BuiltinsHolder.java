@@ -1,12 +1,13 @@
 // Stand-in for kotlin-reflect's JvmBuiltIns (holds the one-shot settings initializer).
 package jvmbuiltins;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
+
 
 public class BuiltinsHolder {
-    public Producer initializer;
+    public Function0 initializer;
 
-    public BuiltinsHolder(Producer initializer) {
+    public BuiltinsHolder(Function0 initializer) {
         this.initializer = initializer;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class StorageUtils {
     public static Object getValue(Function0 value, Object property) {
-        return d3.b_2.O(value, property);
+        return value.invoke();
     }
 
     // An empty list becomes the shared empty list and one element a singleton; longer lists are trimmed.

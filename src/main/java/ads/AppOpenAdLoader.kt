@@ -23,7 +23,7 @@ class AppOpenAdLoader(private val config: AdSlot) {
 
         val adUnitId = config.done
         val request = W1.f_2(W1.e_2())
-        val handler = OpenAdLoadedHandler(config, a6.b0_2(deferred))
+        val handler = OpenAdLoadedHandler(config, deferred)
         R4.F_2.l(adUnitId, "adUnitId cannot be null.")
         // The loop calls this inside Dispatchers.Main, which matches the main-thread requirement
         // named in this message.

@@ -18,7 +18,7 @@ class InterstitialAdLoader(private val config: AdSlot) {
             W1.f_2(W1.e_2()),
             InterstitialLoadedHandler(
                 config,
-                a6.b0_2(deferred),
+                deferred,
             ),
         )
 

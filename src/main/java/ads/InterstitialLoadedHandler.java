@@ -1,6 +1,5 @@
 package ads;
 
-import a6.b0_2;
 
 import android.os.RemoteException;
 
@@ -8,17 +7,19 @@ import com.google.android.gms.internal.ads.Ma;
 
 import d2.V0_2;
 import d2.v0_2;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
- * Load callback for an interstitial ad. Both failure and success end by calling R on continuation,
+ * Load callback for an interstitial ad. Both failure and success end by completing continuation,
  * which resumes the waiting caller.
  */
 public final class InterstitialLoadedHandler extends Y1.a_2 {
 
     public final AdSlot slot;
-    public final a6.p_2 continuation;
+    public final CompletableDeferred continuation;
 
-    public InterstitialLoadedHandler(AdSlot slot, b0_2 continuation) {
+    public InterstitialLoadedHandler(AdSlot slot, CompletableDeferred continuation) {
         super(3);
         this.slot = slot;
         this.continuation = continuation;
@@ -26,7 +27,7 @@ public final class InterstitialLoadedHandler extends Y1.a_2 {
 
     @Override
     public final void f(W1.l_2 error) {
-        ((b0_2) continuation).R();
+        continuation.complete(Unit.INSTANCE);
     }
 
     @Override
@@ -68,6 +69,6 @@ public final class InterstitialLoadedHandler extends Y1.a_2 {
                 h2.h_2.i("#007 Could not call remote method.", e);
             }
         }
-        ((b0_2) continuation).R();
+        continuation.complete(Unit.INSTANCE);
     }
 }

@@ -66,7 +66,7 @@ public final class LoadAdsConfig extends SuspendLambda implements Function2<Coro
                 }
             }
             adAppHolderInstance = PurrApp.settingsStore;
-            return Analytics.getJsonMapper().a(AdsResponse.class).a(text);
+            return Analytics.getMoshi().adapter(AdsResponse.class).fromJson(text);
         } catch (Throwable th2) {
             ResultKt.createFailure(th2);
             return null;

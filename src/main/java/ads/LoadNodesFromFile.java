@@ -56,7 +56,7 @@ public final class LoadNodesFromFile extends SuspendLambda implements Function2<
             try (BufferedReader reader = bufferedReader) {
                 text = TextStreamsKt.readText(reader);
             }
-            NodeParent node = (NodeParent) Analytics.getJsonMapper().a(NodeParent.class).a(text);
+            NodeParent node = Analytics.getMoshi().adapter(NodeParent.class).fromJson(text);
             // If getChildren returns null, addAll throws NullPointerException, and the catch turns
             // that into an empty result.
             resultList.addAll(node.getChildren());

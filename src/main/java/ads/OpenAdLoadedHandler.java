@@ -1,6 +1,5 @@
 package ads;
 
-import a6.b0_2;
 
 import android.os.RemoteException;
 
@@ -9,6 +8,8 @@ import com.google.android.gms.internal.ads.w6_2;
 
 import d2.V0_2;
 import d2.v0_2;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Load callback for an app-open ad. It mirrors InterstitialLoadedHandler, but sets type OPEN and
@@ -17,9 +18,9 @@ import d2.v0_2;
 public final class OpenAdLoadedHandler extends Y1.a_2 {
 
     public final AdSlot slot;
-    public final a6.p_2 continuation;
+    public final CompletableDeferred continuation;
 
-    public OpenAdLoadedHandler(AdSlot slot, b0_2 continuation) {
+    public OpenAdLoadedHandler(AdSlot slot, CompletableDeferred continuation) {
         super(3);
         this.slot = slot;
         this.continuation = continuation;
@@ -27,7 +28,7 @@ public final class OpenAdLoadedHandler extends Y1.a_2 {
 
     @Override
     public final void f(W1.l_2 error) {
-        ((b0_2) continuation).R();
+        continuation.complete(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +59,6 @@ public final class OpenAdLoadedHandler extends Y1.a_2 {
         } catch (RemoteException e) {
             h2.h_2.i("#007 Could not call remote method.", e);
         }
-        ((b0_2) continuation).R();
+        continuation.complete(Unit.INSTANCE);
     }
 }

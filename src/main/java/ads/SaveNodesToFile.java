@@ -5,6 +5,8 @@ import android.content.Context;
 import com.pelrazo.speed.PurrApp;
 import com.pelrazo.speed.response.NodeParent;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -17,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinutil.BoxedResult;
 import kotlinx.coroutines.CoroutineScope;
+import okio.Buffer;
 import util.Analytics;
 
 /**
@@ -49,15 +52,15 @@ public final class SaveNodesToFile extends SuspendLambda implements Function2<Co
         Context appContext = Analytics.getContext();
         NodeParent nodeParent = this.nodeParent;
         try {
-            u4.m_2 adapter = Analytics.getJsonMapper().a(NodeParent.class);
-            w6.f_2 buffer = new w6.f_2();
+            JsonAdapter<NodeParent> adapter = Analytics.getMoshi().adapter(NodeParent.class);
+            Buffer buffer = new Buffer();
             try {
-                adapter.e(new u4.s_2(buffer), nodeParent);
+                adapter.toJson(JsonWriter.of(buffer), nodeParent);
             } catch (IOException e) {
                 // writing into an in-memory buffer is not expected to fail
                 throw new AssertionError(e);
             }
-            String json = buffer.e0();
+            String json = buffer.readUtf8();
             // Mode 0 is Context.MODE_PRIVATE, so an existing file is replaced, not appended to.
             try (FileOutputStream openFileOutput = appContext.openFileOutput("nodes.json", 0)) {
                 // UTF-8 matches the charset LoadNodesFromFile decodes with.

@@ -10,6 +10,11 @@ import de.blinkt.openvpn.core.ConnectionStatus;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class VpnStatusListener implements de.blinkt.openvpn.core.F_2 {
     @Override
@@ -40,7 +45,7 @@ public final class VpnStatusListener implements de.blinkt.openvpn.core.F_2 {
                     if (portState != null) {
                         portState.setEndTimestamp(System.currentTimeMillis());
                         portState.setConnectStatus(status ^ 1);
-                        G3.v0_2.o(d3.b_2.c(a6.I_2.b), null, new InitJob(status != 0, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitJob(status != 0, null));
                     }
                     AppState.connecting = false;
                 }

@@ -12,6 +12,8 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 
 import app.AppContext;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import events.EventLogger;
 import kotlin.jvm.functions.Function1;
 
@@ -21,6 +23,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class Analytics {
     private static EventLogger logger;
+    private static final Moshi moshi = new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build();
 
     public static Context context() {
         return AppContext.get();
@@ -51,8 +54,8 @@ public class Analytics {
         Adjust.trackEvent(event);
     }
 
-    public static u4.JsonMapper getJsonMapper() {
-        return u4.JsonMapper.INSTANCE;
+    public static Moshi getMoshi() {
+        return moshi;
     }
 
     /** Hands a lifecycle event to the activity's lifecycle. */

@@ -1,5 +1,6 @@
 package api
 
+import analytics.Analytics
 import com.pelrazo.speed.PurrApp
 import com.pelrazo.speed.response.LocationData
 import com.pelrazo.speed.response.NodeParent
@@ -22,7 +23,7 @@ object ServiceRegistry {
         Retrofit.Builder()
             .baseUrl(System.getProperty("purr.backend", DEFAULT_BASE_URL))
             .client(PurrApp.settingsStore.value as OkHttpClient)
-            .addConverterFactory(MoshiConverterFactory.create(u4.JsonMapper.INSTANCE.moshi))
+            .addConverterFactory(MoshiConverterFactory.create(Analytics.getMoshi()))
             .build()
     }
 

@@ -1,5 +1,6 @@
 package descriptors;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.LambdaBase;
@@ -12,9 +13,8 @@ import declarations.TypeParameter;
 
 import declimpl.AliasDeclaration;
 
-import functions.Mapper;
 
-public final class ClassifierFilter extends LambdaBase implements Mapper {
+public final class ClassifierFilter extends LambdaBase implements Function1 {
     public static final ClassifierFilter INSTANCE = new ClassifierFilter(1);
 
     public ClassifierFilter(int i) {

@@ -1,5 +1,6 @@
 package descriptors;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.LambdaBase;
@@ -12,9 +13,8 @@ import declarations.TypeParameter;
 
 import declimpl.AliasDeclaration;
 
-import functions.Mapper;
 
-public final class DeclarationFilter extends LambdaBase implements Mapper {
+public final class DeclarationFilter extends LambdaBase implements Function1 {
     public static final DeclarationFilter INSTANCE = new DeclarationFilter(1);
 
     public DeclarationFilter(int i) {

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.InvocationTargetException
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 abstract class MainHandler {
     companion object {
@@ -13,7 +14,7 @@ abstract class MainHandler {
 
         init {
             // Failures while building the main-thread context are swallowed
-            runCatching { HandlerContext(createHandler(Looper.getMainLooper())) }.getOrNull()
+            runCatching { createHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
         }
 
         @JvmStatic

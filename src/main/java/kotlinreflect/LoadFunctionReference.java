@@ -1,7 +1,7 @@
 package kotlinreflect;
 
-import functions.SuspendFunction;
 
+import kotlin.jvm.functions.Function2;
 import runtime.FunctionRef;
 import runtime.Reflect;
 
@@ -17,7 +17,7 @@ import proto.FunctionProto;
  * Callable reference to MemberLoader.loadFunction. Arity 2 counts the loader receiver plus the
  * proto argument.
  */
-public final class LoadFunctionReference extends FunctionRef implements SuspendFunction {
+public final class LoadFunctionReference extends FunctionRef implements Function2 {
     public static final LoadFunctionReference instance = new LoadFunctionReference(2);
 
     public LoadFunctionReference(int i) {

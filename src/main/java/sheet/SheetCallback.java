@@ -2,11 +2,11 @@ package sheet;
 
 import android.view.View;
 
+import androidx.core.math.MathUtils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import drag.ClientConstants;
 
-import extensions.Extensions;
 
 import java.lang.ref.Reference;
 
@@ -94,7 +94,7 @@ public final class SheetCallback extends ClientConstants {
     public final int clampVertical(View view, int i) {
         // Any proposed top is clamped between x() and getVerticalRange().
         int x = this.sheet.x();
-        return Extensions.clamp(i, x, getVerticalRange());
+        return MathUtils.clamp(i, x, getVerticalRange());
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.content.Intent;
 import analytics.Analytics;
 
 import api.HeaderInterceptor;
-import api.HttpClient;
 
 import com.pelrazo.speed.PurrApp;
 
@@ -23,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 
+import okhttp3.OkHttpClient;
 import utils.DateFormats;
 
 /**
@@ -96,12 +96,12 @@ public final class TaskAction extends Lambda implements Function0 {
                 return unit;
             default:
                 {
-                    // Kind 3 and any unknown kind build a new HttpClient with a HeaderInterceptor
+                    // Kind 3 and any unknown kind build a new OkHttpClient with a HeaderInterceptor
                     // on every call.
-                    F3.n_2 builder = new F3.n_2();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     HeaderInterceptor interceptor = new HeaderInterceptor(6);
-                    builder.a.add(interceptor);
-                    return new HttpClient(builder);
+                    builder.interceptors().add(interceptor);
+                    return new OkHttpClient(builder);
                 }
         }
     }

@@ -1,6 +1,12 @@
 package app.ui;
 
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import reflectimpl.CallableImpl;
 import reflectimpl.Property0;
 import reflectimpl.Property0Getter;
@@ -71,11 +77,8 @@ import declarations.ModuleDeclaration;
 import declarations.ScopeHolder;
 import declimpl.ModuleData;
 import dialogs.ConfirmDialog;
-import extensions.DispatcherHolder;
-import extensions.Extensions;
 import extras.EmptyExtras;
 import extras.ModelExtras;
-import functions.Producer;
 import holders.RefHolder;
 import kotlin.jvm.internal.Intrinsics;
 import javaimpl.ArrayArgumentImpl;
@@ -89,10 +92,8 @@ import jvmbuiltins.BuiltinsSettings;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Reflection;
-import coroutines.CoroutineBuilders;
 import lazyjava.JvmPackageScope;
 import lazyjava.PackageFragment;
-import mainthread.MainDispatcher;
 import names.ClassIdentifier;
 import names.SimpleName;
 import nullability.Jsr305Settings;
@@ -102,7 +103,6 @@ import runtime.ClassFactory;
 import runtime.LambdaBase;
 import navigation.Navigator;
 import runtime.Reflect;
-import scheduling.DefaultDispatcher;
 import scopeimpl.PackageScope;
 import scopes.MemberScope;
 import sql.SharedStatement;
@@ -115,7 +115,7 @@ import values.ConstantValue;
 import values.EnumValue;
 
 // Holds the body of one of several lambdas, selected by kind.
-public final class ActionDispatcher extends LambdaBase implements Producer {
+public final class ActionDispatcher extends LambdaBase implements Function0 {
     public final Object instance;
     public final int kind;
 
@@ -400,7 +400,7 @@ public final class ActionDispatcher extends LambdaBase implements Producer {
             }
             case 23: {
                 BuiltinsHolder holder = (BuiltinsHolder) this.instance;
-                Producer initializer = holder.initializer;
+                Function0 initializer = holder.initializer;
                 // The initializer may run only once. It is cleared after it returns, so a later
                 // call throws AssertionError. If the initializer throws, it stays set and the next
                 // call runs it again.
@@ -478,11 +478,11 @@ public final class ActionDispatcher extends LambdaBase implements Producer {
         switch (kind) {
             case 5:
                 MainActivity mainActivity = (MainActivity) obj;
-                androidx.lifecycle.LifecycleCoroutineScope scope = Extensions.lifecycleScope(mainActivity);
-                DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(mainActivity);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The block is launched on the main dispatcher, tied to the activity's lifecycle
                 // scope.
-                CoroutineBuilders.launch(scope, MainDispatcher.INSTANCE, new LaunchBlock(mainActivity, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new LaunchBlock(mainActivity, null));
                 return;
             case 6:
                 Activity activity = (BeginActivity) obj;

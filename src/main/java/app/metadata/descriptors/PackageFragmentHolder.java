@@ -4,6 +4,7 @@ import a5.T_2;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import storage.StorageUtils;
 
 public final class PackageFragmentHolder implements T_2 {
     public final m5.q_2 packageFragment;
@@ -16,7 +17,7 @@ public final class PackageFragmentHolder implements T_2 {
     @Override
     public final String toString() {
         m5.q_2 packageFragment = this.packageFragment;
-        // Prints the fragment followed by the keys of the map read through d3.b_2.O.
-        return packageFragment + ": " + ((Map) d3.b_2.O(packageFragment.I, m5.q_2.M[0])).keySet();
+        // Prints the fragment followed by the keys of the map read through StorageUtils.getValue.
+        return packageFragment + ": " + ((Map) StorageUtils.getValue(packageFragment.I, m5.q_2.M[0])).keySet();
     }
 }

@@ -4,15 +4,15 @@ import ads.AdPlacement
 import ads.AdsManager
 import ads.NodeRepository
 import android.animation.ValueAnimator
-import events.Coroutines
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 private suspend fun CoroutineScope.animationLoop(animator: ValueAnimator) {
-    Coroutines.delay(2000)
+    delay(2000)
     AdsManager.refreshAds(false)
     if (!isActive) return
-    Coroutines.delay(1000)
+    delay(1000)
     // Finish once the primary ad is ready (or no VPN is up) and loading has finished.
     while (true) {
         // A null loading value also keeps the loop waiting, because only an explicit false lets it
@@ -20,7 +20,7 @@ private suspend fun CoroutineScope.animationLoop(animator: ValueAnimator) {
         if ((AdsManager.isVpnActive() && !AdPlacement.PRIMARY.hasSlot()) || NodeRepository.loading.value != false) {
             // Cancellation leaves the loop without moving the animator to its end.
             if (!isActive) break
-            Coroutines.delay(1000)
+            delay(1000)
             continue
         }
         // Seeking to the full duration ends the animation at once instead of waiting for it to run

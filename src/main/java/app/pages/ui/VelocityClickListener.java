@@ -2,12 +2,13 @@ package app.pages.ui;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.pelrazo.speed.pages.VelocityActivity;
 
-import coroutines.CoroutineBuilders;
-import dispatchers.MainDispatchers;
 import kotlin.jvm.internal.Intrinsics;
-import scopes.LifecycleScopes;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class VelocityClickListener implements View.OnClickListener {
     public final int action;
@@ -34,7 +35,7 @@ public final class VelocityClickListener implements View.OnClickListener {
             default:
                 int i3 = VelocityActivity.ZERO;
                 Intrinsics.checkNotNullParameter(velocityActivity, "this$0");
-                CoroutineBuilders.launch(LifecycleScopes.INSTANCE.of(velocityActivity), MainDispatchers.INSTANCE.getDispatcher(), PingTestContinuationKt.PingTestContinuation(velocityActivity, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(velocityActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, PingTestContinuationKt.PingTestContinuation(velocityActivity, null));
                 return;
         }
     }

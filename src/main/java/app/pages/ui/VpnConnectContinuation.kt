@@ -11,7 +11,7 @@ import de.blinkt.openvpn.core.OpenVPNService
 import de.blinkt.openvpn.core.VpnStatus
 import de.blinkt.openvpn.core.a_2
 import de.blinkt.openvpn.core.x_2
-import events.Coroutines
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import x4.b_2
 import java.util.ArrayList
@@ -21,7 +21,7 @@ private suspend fun CoroutineScope.vpnConnect(activity: ConnectingActivity) {
     // Any existing connection is torn down and given a second to settle before the new profile is
     // set up.
     AppState.disconnect(activity.activityContext)
-    Coroutines.delay(1000)
+    delay(1000)
     // A finishing activity returns here without being added to pendingQueue.
     if (activity.isFinishing) return
     val ctx = activity.activityContext

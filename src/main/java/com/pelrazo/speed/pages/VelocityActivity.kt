@@ -6,13 +6,13 @@ import analytics.Analytics
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import app.ui.ActionDispatcher
 import com.airbnb.lottie.LottieAnimationView
 import com.pelrazo.speed.PurrApp
-import coroutines.CoroutineBuilders
 import databinding.ActivityVelocityBinding
-import dispatchers.MainDispatchers
-import scopes.LifecycleScopes
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import ui.BaseActivity
 import ui.NavClickListener
 import viewbinding.ViewBinding
@@ -86,10 +86,10 @@ class VelocityActivity : BaseActivity<ActivityVelocityBinding>() {
             // is launched.
             backAction = ActionDispatcher(10, this@VelocityActivity)
 
-            // Mask 2 keeps the default start mode.
-            CoroutineBuilders.launch(
-                LifecycleScopes.of(this@VelocityActivity), MainDispatchers.dispatcher,
-                PingTestContinuation(this@VelocityActivity, null), 2
+            // The default start mode is kept.
+            lifecycleScope.launch(
+                Dispatchers.Main,
+                block = PingTestContinuation(this@VelocityActivity, null)
             )
         }
     }
