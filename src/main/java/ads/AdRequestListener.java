@@ -1,7 +1,9 @@
 package ads;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Adds nothing; W1.b_2's behavior is used unchanged.
+ * Adds nothing; AdListener's behavior is used unchanged.
  */
-public final class AdRequestListener extends W1.b_2 {
+public final class AdRequestListener extends AdListener {
 }

@@ -1,9 +1,13 @@
 package ads
 
 import analytics.Analytics
-import com.google.android.gms.internal.ads.C6
-import com.google.android.gms.internal.ads.H8
-import com.google.android.gms.internal.ads.f8
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.internal.client.AdFlagStore
+import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.internal.ads.AdExecutors
+import com.google.android.gms.internal.ads.AppOpenAdRequest
+import com.google.android.gms.internal.ads.AdSwitch
+import com.google.android.gms.internal.ads.AdFlags
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import task.AdLoadTask
@@ -22,19 +26,19 @@ class AppOpenAdLoader(private val config: AdSlot) {
         val ctx = Analytics.context()
 
         val adUnitId = config.done
-        val request = W1.f_2(W1.e_2())
+        val request = AdRequest(AdRequest.Builder())
         val handler = OpenAdLoadedHandler(config, deferred)
-        R4.F_2.l(adUnitId, "adUnitId cannot be null.")
+        Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.")
         // The loop calls this inside Dispatchers.Main, which matches the main-thread requirement
         // named in this message.
-        R4.F_2.f("#008 Must be called on the main UI thread.")
-        f8.a(ctx)
-        // The background executor is used only when both switches are on. Otherwise C6 loads on
-        // the calling thread.
-        if (H8.d.l() as Boolean && d2.q_2.d.c.a(f8.ia) as Boolean) {
-            h2.b_2.b.execute(AdLoadTask(ctx, adUnitId, request, handler, 4, 0))
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.")
+        AdFlags.initialize(ctx)
+        // The background executor is used only when both switches are on. Otherwise AppOpenAdRequest
+        // loads on the calling thread.
+        if (AdSwitch.BACKGROUND_APP_OPEN_LOAD.value() as Boolean && AdFlagStore.INSTANCE.flags.get(AdFlags.APP_OPEN_LOAD_ON_BG_THREAD) as Boolean) {
+            AdExecutors.LOADER.execute(AdLoadTask(ctx, adUnitId, request, handler, 4, 0))
         } else {
-            C6(ctx, adUnitId, request.a, 3, handler).a()
+            AppOpenAdRequest(ctx, adUnitId, request.builder, 3, handler).load()
         }
 
         deferred.await()

@@ -3,6 +3,9 @@ package ads
 import analytics.Analytics
 import android.content.res.Resources
 import android.util.DisplayMetrics
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,20 +22,20 @@ class BannerAdLoader(private val config: AdSlot) {
         val deferred = CompletableDeferred<Unit>()
         val ctx = Analytics.context()
 
-        val banner = W1.i_2(ctx)
+        val banner = AdView(ctx)
         // The width value is the screen width in dp minus 30, for example 440 gives 410.
         val widthDp = Resources.getSystem().displayMetrics.let { Math.round(it.widthPixels / it.density) } - 30
 
-        val size: W1.g_2 = run {
+        val size: AdSize = run {
             val resources: Resources? = (ctx.applicationContext ?: ctx).resources
             val dm: DisplayMetrics? = resources?.displayMetrics
             val heightPx = if (resources != null && dm != null && resources.configuration != null) {
                 // Screen height in dp, for example 2400 px at density 2.75 gives 873.
                 Math.round(dm.heightPixels / dm.density)
             } else -1
-            // Without resources, the fixed size W1.g_2.k is used.
-            val sized: W1.g_2 = if (heightPx == -1) {
-                W1.g_2.k
+            // Without resources, the fixed size AdSize.BANNER is used.
+            val sized: AdSize = if (heightPx == -1) {
+                AdSize.BANNER
             } else {
                 // For 873 dp, 15% rounds to 131, so the cap is 90.
                 val maxH = Math.min(90, Math.round(0.15f * heightPx))
@@ -46,17 +49,17 @@ class BannerAdLoader(private val config: AdSlot) {
                 // The result is clamped to the range 50 to maxH. For example, 410 gives
                 // round(64.06) = 64, which stays 64.
                 val f = Math.max(Math.min(a4, maxH), 50)
-                W1.g_2(widthDp, f)
+                AdSize(widthDp, f)
             }
-            sized.d = true
+            sized.anchoredAdaptive = true
             sized
         }
 
         banner.setAdSize(size)
         banner.setAdUnitId(config.done)
-        banner.setAdListener(d2.E0_2(banner, config, deferred))
+        banner.setAdListener(BannerAdListener(banner, config, deferred))
 
-        banner.b(W1.f_2(W1.e_2()))
+        banner.loadAd(AdRequest(AdRequest.Builder()))
 
         deferred.await()
     }

@@ -1,6 +1,8 @@
 package ads
 
 import analytics.Analytics
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,10 +14,10 @@ class InterstitialAdLoader(private val config: AdSlot) {
         val deferred = CompletableDeferred<Unit>()
         val ctx = Analytics.context()
 
-        i2.a_2.a(
+        InterstitialAd.load(
             ctx,
             config.done,
-            W1.f_2(W1.e_2()),
+            AdRequest(AdRequest.Builder()),
             InterstitialLoadedHandler(
                 config,
                 deferred,

@@ -2,9 +2,16 @@ package ads
 
 import android.content.Context
 import android.os.RemoteException
-import com.google.android.gms.internal.ads.H8
-import com.google.android.gms.internal.ads.f8
-import com.google.android.gms.internal.ads.wb
+import com.google.android.gms.ads.internal.client.AdFlagStore
+import com.google.android.gms.ads.internal.client.InitializationListener
+import com.google.android.gms.ads.internal.client.InitializeRunnable
+import com.google.android.gms.ads.internal.client.MobileAdsState
+import com.google.android.gms.ads.internal.client.RequestConfigurationParcel
+import com.google.android.gms.ads.internal.util.client.AdLog
+import com.google.android.gms.internal.ads.AdExecutors
+import com.google.android.gms.internal.ads.AdSwitch
+import com.google.android.gms.internal.ads.AdFlags
+import com.google.android.gms.internal.ads.AdapterCreator
 import com.pelrazo.speed.response.AdsResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,15 +23,15 @@ import kotlinx.coroutines.withContext
 class MobileAdsInitializer(private val context: Context) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val ctx = context
-        val mob = d2.J0_2.d()
+        val mob = MobileAdsState.getInstance()
         // 只有第一次调用会真正初始化，防重入。
-        val shouldInit = synchronized(mob.a) {
-            if (mob.b || mob.c) {
+        val shouldInit = synchronized(mob.lock) {
+            if (mob.initializing || mob.initialized) {
                 false
             } else {
                 // The flag is set inside the lock before any setup runs, so concurrent callers see
                 // it and skip initialization.
-                mob.b = true
+                mob.initializing = true
                 true
             }
         }
@@ -32,44 +39,44 @@ class MobileAdsInitializer(private val context: Context) {
             if (ctx == null) {
                 throw IllegalArgumentException("Context cannot be null.")
             }
-            synchronized(mob.d) {
+            synchronized(mob.settingManagerLock) {
                 // A RemoteException during setup is only logged; the thread selection below still
                 // runs.
                 try {
-                    mob.c(ctx)
-                    (mob.f as d2.c0_2).o4(d2.I0_2(mob))
-                    (mob.f as d2.c0_2).m3(wb())
+                    mob.ensureSettingManager(ctx)
+                    mob.settingManager.setInitializationListener(InitializationListener(mob))
+                    mob.settingManager.setAdapterCreator(AdapterCreator())
                     // 请求配置两个值都是 -1 时跳过设置。
-                    val conf = mob.h as W1.p_2
-                    if (conf.a != -1 || conf.b != -1) {
+                    val conf = mob.requestConfiguration
+                    if (conf.tagForChildDirectedTreatment != -1 || conf.tagForUnderAgeOfConsent != -1) {
                         try {
-                            (mob.f as d2.c0_2).Z0(d2.W0_2(conf))
+                            mob.settingManager.setRequestConfiguration(RequestConfigurationParcel(conf))
                         } catch (re: RemoteException) {
-                            h2.h_2.e("Unable to set request configuration parcel.", re)
+                            AdLog.e("Unable to set request configuration parcel.", re)
                         }
                     }
                 } catch (re: RemoteException) {
-                    h2.h_2.h("MobileAdsSettingManager initialization failed", re)
+                    AdLog.w("MobileAdsSettingManager initialization failed", re)
                 }
 
                 // 根据开关决定在后台线程还是调用线程完成初始化。
-                f8.a(ctx)
-                // Executor a is used only when both switches are on. If only H8.b is on, f8.ha
-                // picks executor b. Otherwise the work runs synchronously while mob.d is still
-                // held.
-                if (H8.a.l() as Boolean && d2.q_2.d.c.a(f8.ha) as Boolean) {
-                    h2.h_2.b("Initializing on bg thread")
-                    h2.b_2.a.execute(d2.H0_2(mob, ctx, 0))
-                } else if (H8.b.l() as Boolean) {
-                    if (d2.q_2.d.c.a(f8.ha) as Boolean) {
-                        h2.b_2.b.execute(d2.H0_2(mob, ctx, 1))
+                AdFlags.initialize(ctx)
+                // The BACKGROUND executor is used only when both switches are on. If only LOADER_INIT is
+                // on, INIT_ON_BG_THREAD picks the LOADER executor. Otherwise the work runs synchronously
+                // while mob.settingManagerLock is still held.
+                if (AdSwitch.BACKGROUND_INIT.value() as Boolean && AdFlagStore.INSTANCE.flags.get(AdFlags.INIT_ON_BG_THREAD) as Boolean) {
+                    AdLog.d("Initializing on bg thread")
+                    AdExecutors.BACKGROUND.execute(InitializeRunnable(mob, ctx, 0))
+                } else if (AdSwitch.LOADER_INIT.value() as Boolean) {
+                    if (AdFlagStore.INSTANCE.flags.get(AdFlags.INIT_ON_BG_THREAD) as Boolean) {
+                        AdExecutors.LOADER.execute(InitializeRunnable(mob, ctx, 1))
                     } else {
-                        h2.h_2.b("Initializing on calling thread")
-                        mob.f(ctx)
+                        AdLog.d("Initializing on calling thread")
+                        mob.finishInitialization(ctx)
                     }
                 } else {
-                    h2.h_2.b("Initializing on calling thread")
-                    mob.f(ctx)
+                    AdLog.d("Initializing on calling thread")
+                    mob.finishInitialization(ctx)
                 }
             }
         }

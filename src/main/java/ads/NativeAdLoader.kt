@@ -3,8 +3,17 @@ package ads
 import analytics.Analytics
 import android.os.RemoteException
 import callback.ListenerTask
-import com.google.android.gms.internal.ads.Y9
-import com.google.android.gms.internal.ads.wb
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.internal.client.AdClient
+import com.google.android.gms.ads.internal.client.AdListenerWrapper
+import com.google.android.gms.ads.internal.client.AdLoaderBuilderFactory
+import com.google.android.gms.ads.internal.client.AdLoaderBuilderService
+import com.google.android.gms.ads.internal.client.EmptyAdLoaderBuilder
+import com.google.android.gms.ads.internal.client.EmptyAdLoaderService
+import com.google.android.gms.ads.internal.util.client.AdLog
+import com.google.android.gms.internal.ads.NativeAdLoadedListenerWrapper
+import com.google.android.gms.internal.ads.AdapterCreator
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,41 +30,41 @@ class NativeAdLoader(private val config: AdSlot) {
         val deferred = CompletableDeferred<Unit>()
         val ctx = Analytics.context()
 
-        val adLoader: W1.d_2 = run {
+        val adLoader: AdLoader = run {
             val slot = config
             val adUnitId = slot.done
-            val binder = d2.o_2.f.b
-            val platformSignature = wb()
-            val adService = d2.j_2(binder, ctx, adUnitId, platformSignature).d(ctx, false) as d2.E_2
+            val binder = AdClient.INSTANCE.binder
+            val adapterCreator = AdapterCreator()
+            val adService = AdLoaderBuilderFactory(binder, ctx, adUnitId, adapterCreator).create(ctx, false) as AdLoaderBuilderService
 
-            // Both ListenerTask and e_2 receive the same deferred. CompletableDeferred accepts
+            // Both ListenerTask and SlotAdListener receive the same deferred. CompletableDeferred accepts
             // only the first completion.
             val listener = ListenerTask(slot, 9, deferred)
             // A registration failure is only logged and loading continues without that callback.
             try {
-                adService.x3(Y9(1, listener))
+                adService.addGoogleNativeAdListener(NativeAdLoadedListenerWrapper(1, listener))
             } catch (e: RemoteException) {
-                h2.h_2.h("Failed to add google native ad listener", e)
+                AdLog.w("Failed to add google native ad listener", e)
             }
 
-            val e = com.google.ads.mediation.e_2(slot, deferred)
+            val adListener = SlotAdListener(slot, deferred)
             try {
-                adService.d4(d2.a1_2(e))
+                adService.setAdListener(AdListenerWrapper(adListener))
             } catch (re: RemoteException) {
-                h2.h_2.h("Failed to set AdListener.", re)
+                AdLog.w("Failed to set AdListener.", re)
             }
 
             try {
-                W1.d_2(ctx, adService.c())
+                AdLoader(ctx, adService.build())
             } catch (re: RemoteException) {
-                h2.h_2.e("Failed to build AdLoader.", re)
+                AdLog.e("Failed to build AdLoader.", re)
                 // If building fails, a loader over a fallback service is used, so the request
                 // below is still issued.
-                W1.d_2(ctx, d2.P0_2(d2.Q0_2()))
+                AdLoader(ctx, EmptyAdLoaderService(EmptyAdLoaderBuilder()))
             }
         }
 
-        adLoader.a(W1.f_2(W1.e_2()))
+        adLoader.loadAd(AdRequest(AdRequest.Builder()))
         deferred.await()
     }
 }

@@ -3,11 +3,14 @@ package ads;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.t6_2;
-import com.google.android.gms.internal.ads.w6_2;
-
-import d2.V0_2;
-import d2.v0_2;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.internal.client.PaidEventListenerWrapper;
+import com.google.android.gms.ads.internal.client.ResponseInfoParcel;
+import com.google.android.gms.ads.internal.util.client.AdLog;
+import com.google.android.gms.internal.ads.AppOpenAdImpl;
+import com.google.android.gms.internal.ads.AppOpenAdService;
 import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -15,49 +18,47 @@ import kotlinx.coroutines.CompletableDeferred;
  * Load callback for an app-open ad. It mirrors InterstitialLoadedHandler, but sets type OPEN and
  * calls the service without a null check.
  */
-public final class OpenAdLoadedHandler extends Y1.a_2 {
+public final class OpenAdLoadedHandler extends AdLoadCallback<AppOpenAdImpl> {
 
     public final AdSlot slot;
     public final CompletableDeferred continuation;
 
     public OpenAdLoadedHandler(AdSlot slot, CompletableDeferred continuation) {
-        super(3);
         this.slot = slot;
         this.continuation = continuation;
     }
 
     @Override
-    public final void f(W1.l_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         continuation.complete(Unit.INSTANCE);
     }
 
     @Override
-    public final void g(Object loaded) {
-        t6_2 ad = (t6_2) loaded;
-        w6_2 service = ad.a;
+    public final void onAdLoaded(AppOpenAdImpl ad) {
+        AppOpenAdService service = ad.service;
         AdSlot slot = this.slot;
         slot.ready = false;
         slot.type = AdType.OPEN;
-        v0_2 info;
+        ResponseInfoParcel info;
         // A RemoteException leaves info null, and come falls back to "" if no name results.
         try {
-            info = service.d();
+            info = service.getResponseInfo();
         } catch (RemoteException e) {
-            h2.h_2.i("#007 Could not call remote method.", e);
+            AdLog.w("#007 Could not call remote method.", e);
             info = null;
         }
-        String name = new W1.q_2(info).a();
+        String name = new ResponseInfo(info).getMediationAdapterClassName();
         slot.come = name == null ? "" : name;
         slot.onResult = new app.ads.layout.AdLayoutAction(4, ad);
         AdsManager.onSlotLoaded(slot);
         SlotCallback callback = new SlotCallback(slot);
-        // The callback is assigned directly on ad.b instead of through a remote call.
-        ad.b.a = callback;
+        // The callback is assigned directly on ad.callbacks instead of through a remote call.
+        ad.callbacks.fullScreenContentCallback = callback;
         SlotListener listener = new SlotListener(slot);
         try {
-            service.z1(new V0_2(listener));
+            service.setOnPaidEventListener(new PaidEventListenerWrapper(listener));
         } catch (RemoteException e) {
-            h2.h_2.i("#007 Could not call remote method.", e);
+            AdLog.w("#007 Could not call remote method.", e);
         }
         continuation.complete(Unit.INSTANCE);
     }

@@ -25,7 +25,7 @@ public final class ListenerTask implements NativeAd.OnNativeAdLoadedListener {
     public void onNativeAdLoaded(NativeAd ad) {
         slot.ready = false;
         slot.type = AdType.NATIVE;
-        String name = ad.getResponseInfo().a();
+        String name = ad.getResponseInfo().getMediationAdapterClassName();
         slot.come = name == null ? "" : name;
         slot.onResult = new AdLayoutAction(3, ad);
         AdsManager.onSlotLoaded(slot);

@@ -2,17 +2,20 @@ package task;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.C6;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.internal.ads.AppOpenAdImpl;
+import com.google.android.gms.internal.ads.AppOpenAdRequest;
 
 /** Loads an app-open ad on a background executor. */
 public final class AdLoadTask implements Runnable {
     public final Context context;
     public final String adUnitId;
-    public final W1.f_2 request;
-    public final Y1.a_2 callback;
+    public final AdRequest request;
+    public final AdLoadCallback<AppOpenAdImpl> callback;
     public final int orientation;
 
-    public AdLoadTask(Context context, String adUnitId, W1.f_2 request, Y1.a_2 callback, int orientation, int unused) {
+    public AdLoadTask(Context context, String adUnitId, AdRequest request, AdLoadCallback<AppOpenAdImpl> callback, int orientation, int unused) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;
@@ -22,6 +25,6 @@ public final class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        new C6(context, adUnitId, request.a, orientation, callback).a();
+        new AppOpenAdRequest(context, adUnitId, request.builder, orientation, callback).load();
     }
 }

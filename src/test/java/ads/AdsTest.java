@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.pelrazo.speed.MainActivity;
 import com.pelrazo.speed.R;
@@ -172,10 +173,10 @@ public class AdsTest {
         assertEquals(AdType.BANNER, AdPlacement.SECONDARY.getSlot().type);
         MainActivity page = Robolectric.buildActivity(MainActivity.class).setup().get();
         AdmobLayout layout = page.findViewById(R.id.admob_layout);
-        assertTrue(layout.getChildAt(0) instanceof banner.BannerAdView);
+        assertTrue(layout.getChildAt(0) instanceof BaseAdView);
         android.util.DisplayMetrics dm = android.content.res.Resources.getSystem().getDisplayMetrics();
         assertEquals("banner is the screen width in dp less 30", Math.round(dm.widthPixels / dm.density) - 30,
-                ((banner.BannerAdView) layout.getChildAt(0)).size.a);
+                ((BaseAdView) layout.getChildAt(0)).size.getWidth());
         layout.clear();
         assertEquals(0, layout.getChildCount());
     }

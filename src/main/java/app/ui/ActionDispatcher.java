@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.ads.vc;
+import com.google.android.gms.internal.ads.NativeAdImpl;
 import com.pelrazo.speed.MainActivity;
 import com.pelrazo.speed.PurrApp;
 import com.pelrazo.speed.pages.BeginActivity;
@@ -49,14 +49,13 @@ import java.util.Map;
 import java.util.Set;
 
 import ads.AppState;
-import logging.AdLog;
-import admodel.NativeAdData;
+import com.google.android.gms.ads.internal.util.client.AdLog;
 import analytics.Analytics;
 import annotations.AnnotationArgumentMapper;
 import annotations.AnnotationNames;
 import annotations.RetentionAnnotation;
 import annotations.TargetAnnotation;
-import banner.BannerAdView;
+import com.google.android.gms.ads.BaseAdView;
 import ui.BaseActivity;
 import base.LaunchBlock;
 import kotlin.Pair;
@@ -522,16 +521,16 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
             case 11:
                 // A RemoteException from the ad call is logged and swallowed; nothing reaches the
                 // caller.
-                vc nativeAd = (vc) (NativeAdData) obj;
+                NativeAdImpl nativeAd = (NativeAdImpl) obj;
                 try {
-                    nativeAd.a.E();
+                    nativeAd.service.destroy();
                     return;
                 } catch (RemoteException e) {
                     AdLog.e("", e);
                     return;
                 }
             case 12:
-                ((BannerAdView) obj).reload();
+                ((BaseAdView) obj).reload();
                 return;
             default:
                 // Only the four matched page names log an event; any other name, including null,

@@ -8,23 +8,23 @@ import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.TextView
 import app.ui.ActionDispatcher
-import banner.BannerAdView
 import client.ClientConstants
+import com.google.android.gms.ads.BaseAdView
+import com.google.android.gms.ads.internal.client.MediaContentWrapper
+import com.google.android.gms.ads.internal.util.client.AdLog
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.t6_2
-import com.google.android.gms.internal.ads.vc
+import com.google.android.gms.internal.ads.AppOpenAdImpl
+import com.google.android.gms.internal.ads.NativeAdImpl
 import com.pelrazo.speed.R
 import com.pelrazo.speed.widget.AdmobLayout
-import interstitial.AdShower
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
-import logging.AdLog
-import media.MediaContentWrapper
 import tasks.AdListTask
 
 /**
@@ -85,7 +85,7 @@ class AdLayoutAction(val kind: Int, val payload: Any?) : Lambda<Any?>(2),
         when (kind) {
             1 -> {
                 if (layout == null) return
-                val adView = item as BannerAdView
+                val adView = item as BaseAdView
                 with(layout) {
                     clear()
 
@@ -97,7 +97,7 @@ class AdLayoutAction(val kind: Int, val payload: Any?) : Lambda<Any?>(2),
 
             2 -> {
                 activity?.let {
-                    (item as AdShower).show(it)
+                    (item as InterstitialAd).show(it)
                 }
             }
 
@@ -122,16 +122,16 @@ class AdLayoutAction(val kind: Int, val payload: Any?) : Lambda<Any?>(2),
                     // A view missing from the chosen layout is skipped rather than failing.
                     inflate.findViewById<ImageView>(R.id.ad_app_icon)?.let {
                         inflate.iconView = it
-                        it.setImageDrawable((nativeAd as vc).c?.b)
+                        it.setImageDrawable((nativeAd as NativeAdImpl).icon?.drawable)
                     }
 
                     inflate.findViewById<MediaView>(R.id.ad_media)?.let {
                         inflate.mediaView = it
-                        val media = (nativeAd as vc).a
+                        val media = (nativeAd as NativeAdImpl).service
                         // A RemoteException leaves the media view empty instead of aborting the
                         // render.
                         val wrapper = try {
-                            if (media.j() != null) MediaContentWrapper(media.j()) else null
+                            if (media.getMediaContent() != null) MediaContentWrapper(media.getMediaContent()) else null
                         } catch (e: RemoteException) {
                             AdLog.e("", e)
                             null
@@ -141,9 +141,9 @@ class AdLayoutAction(val kind: Int, val payload: Any?) : Lambda<Any?>(2),
 
                     inflate.findViewById<TextView>(R.id.ad_call_to_action)?.let {
                         inflate.callToActionView = it
-                        val impl = nativeAd as vc
+                        val impl = nativeAd as NativeAdImpl
                         it.text = try {
-                            impl.a.x()
+                            impl.service.getCallToAction()
                         } catch (e: RemoteException) {
                             AdLog.e("", e)
                             null
@@ -152,9 +152,9 @@ class AdLayoutAction(val kind: Int, val payload: Any?) : Lambda<Any?>(2),
 
                     inflate.findViewById<TextView>(R.id.ad_headline)?.let {
                         inflate.headlineView = it
-                        val impl = nativeAd as vc
+                        val impl = nativeAd as NativeAdImpl
                         it.text = try {
-                            impl.a.y()
+                            impl.service.getHeadline()
                         } catch (e: RemoteException) {
                             AdLog.e("", e)
                             null
@@ -163,9 +163,9 @@ class AdLayoutAction(val kind: Int, val payload: Any?) : Lambda<Any?>(2),
 
                     inflate.findViewById<TextView>(R.id.ad_body)?.let {
                         inflate.bodyView = it
-                        val impl = nativeAd as vc
+                        val impl = nativeAd as NativeAdImpl
                         it.text = try {
-                            impl.a.l()
+                            impl.service.getBody()
                         } catch (e: RemoteException) {
                             AdLog.e("", e)
                             null
@@ -183,7 +183,7 @@ class AdLayoutAction(val kind: Int, val payload: Any?) : Lambda<Any?>(2),
             else -> {
                 // Without an activity nothing is shown.
                 activity?.let {
-                    (item as t6_2).b(it)
+                    (item as AppOpenAdImpl).show(it)
                 }
             }
         }

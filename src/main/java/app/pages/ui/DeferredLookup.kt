@@ -1,6 +1,6 @@
 package app.pages.ui
 
-import com.google.android.gms.internal.ads.FA
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import db.Record
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
@@ -23,10 +23,10 @@ class DeferredLookup(
     private fun resolveClass(): Type {
         val descriptor = (receiver as P5.B_2).K0().s()
         if (descriptor !is a5.f_2) {
-            throw FA("Supertype not a class: $descriptor", 3)
+            throw KotlinReflectionInternalError("Supertype not a class: $descriptor")
         }
         val superClass = U4.B0_2.j(descriptor)
-            ?: throw FA("Unsupported superclass of $value: $descriptor", 3)
+            ?: throw KotlinReflectionInternalError("Unsupported superclass of $value: $descriptor")
         val type = arg as U4.B_2
         // A direct superclass gives genericSuperclass; otherwise the matching interface's index
         // selects the generic interface, keeping type arguments.
@@ -35,7 +35,7 @@ class DeferredLookup(
         }
         val index = type.b.interfaces.indexOf(superClass)
         if (index < 0) {
-            throw FA("No superclass of $value in Java reflection for $descriptor", 3)
+            throw KotlinReflectionInternalError("No superclass of $value in Java reflection for $descriptor")
         }
         return type.b.genericInterfaces[index]
     }

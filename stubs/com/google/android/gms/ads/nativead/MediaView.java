@@ -5,14 +5,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.internal.client.MediaContentWrapper;
+
 public class MediaView extends FrameLayout {
-    public media.MediaContentWrapper mediaContent;
+    public MediaContentWrapper mediaContent;
 
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setMediaContent(media.MediaContentWrapper content) {
+    public void setMediaContent(MediaContentWrapper content) {
         this.mediaContent = content;
     }
 }

@@ -2,16 +2,18 @@
 package com.google.android.gms.ads.nativead;
 
 import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.internal.client.ResponseInfoParcel;
 
-public abstract class NativeAd extends admodel.NativeAdData {
+public abstract class NativeAd {
     public OnPaidEventListener paidListener;
 
     public void setOnPaidEventListener(OnPaidEventListener listener) {
         this.paidListener = listener;
     }
 
-    public W1.q_2 getResponseInfo() {
-        return new W1.q_2(new d2.v0_2());
+    public ResponseInfo getResponseInfo() {
+        return new ResponseInfo(new ResponseInfoParcel());
     }
 
     public interface OnNativeAdLoadedListener {

@@ -8,6 +8,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.internal.ads.NativeAdImpl;
+
 public class NativeAdView extends FrameLayout {
     private View iconView;
     private MediaView mediaView;
@@ -40,6 +42,6 @@ public class NativeAdView extends FrameLayout {
     public void setBodyView(View v) { bodyView = v; }
 
     public void setNativeAd(NativeAd ad) {
-        new Handler(Looper.getMainLooper()).post(((com.google.android.gms.internal.ads.vc) ad)::impression);
+        new Handler(Looper.getMainLooper()).post(((NativeAdImpl) ad)::impression);
     }
 }

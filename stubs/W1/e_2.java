@@ -1,5 +1,0 @@
-// Stand-in for Google Mobile Ads AdRequest.Builder.
-package W1;
-
-public final class e_2 {
-}
