@@ -8,13 +8,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import builtinnames.BuiltinNames;
 import builtins.RetentionKind;
 import builtins.TargetKind;
 import javaimpl.EnumArgumentImpl;
 import javamodel.EnumArgument;
-import names.ClassIdentifier;
-import names.SimpleName;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import values.ArrayValue;
 import values.ConstantValue;
 import values.EnumValue;
@@ -51,8 +51,8 @@ public final class AnnotationArgumentMapper {
                 continue;
             }
             for (Object target : targets) {
-                values.add(new EnumValue(ClassIdentifier.topLevel(BuiltinNames.annotationTarget),
-                        SimpleName.identifier(((TargetKind) target).name())));
+                values.add(new EnumValue(ClassId.topLevel(StandardNames.FqNames.annotationTarget),
+                        Name.identifier(((TargetKind) target).name())));
             }
         }
         return new ArrayValue(values);

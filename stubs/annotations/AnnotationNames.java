@@ -1,9 +1,9 @@
 // Stand-in for kotlin-reflect's JvmAnnotationNames (argument names of the mapped Java annotations).
 package annotations;
 
-import names.SimpleName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class AnnotationNames {
-    public static final SimpleName retentionKey = SimpleName.identifier("value");
-    public static final SimpleName targetKey = SimpleName.identifier("allowedTargets");
+    public static final Name retentionKey = Name.identifier("value");
+    public static final Name targetKey = Name.identifier("allowedTargets");
 }

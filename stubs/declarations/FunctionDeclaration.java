@@ -1,13 +1,13 @@
 // Stand-in for kotlin-reflect's SimpleFunctionDescriptor (name and flags of a loaded function).
 package declarations;
 
-import names.SimpleName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class FunctionDeclaration {
-    public final SimpleName name;
+    public final Name name;
     public final int flags;
 
-    public FunctionDeclaration(SimpleName name, int flags) {
+    public FunctionDeclaration(Name name, int flags) {
         this.name = name;
         this.flags = flags;
     }

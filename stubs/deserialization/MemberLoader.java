@@ -2,7 +2,7 @@
 package deserialization;
 
 import declarations.FunctionDeclaration;
-import names.SimpleName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import proto.FunctionProto;
 
 public class MemberLoader {
@@ -13,6 +13,6 @@ public class MemberLoader {
     }
 
     public FunctionDeclaration loadFunction(FunctionProto proto) {
-        return new FunctionDeclaration(SimpleName.identifier(strings[proto.name]), proto.flags);
+        return new FunctionDeclaration(Name.identifier(strings[proto.name]), proto.flags);
     }
 }

@@ -3,9 +3,9 @@ package lazyjava;
 
 public class JvmPackageScope {
     public final JavaContext context;
-    public final PackageFragment packageFragment;
+    public final LazyJavaPackageFragment packageFragment;
 
-    public JvmPackageScope(JavaContext context, PackageFragment packageFragment) {
+    public JvmPackageScope(JavaContext context, LazyJavaPackageFragment packageFragment) {
         this.context = context;
         this.packageFragment = packageFragment;
     }

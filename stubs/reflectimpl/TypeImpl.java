@@ -3,13 +3,13 @@ package reflectimpl;
 
 import kotlin.jvm.functions.Function0;
 
-import types.TypeBase;
+import types.KotlinType;
 
 public final class TypeImpl {
-    public final TypeBase type;
+    public final KotlinType type;
     public final Function0 computeJavaType;
 
-    public TypeImpl(TypeBase type, Function0 computeJavaType) {
+    public TypeImpl(KotlinType type, Function0 computeJavaType) {
         this.type = type;
         this.computeJavaType = computeJavaType;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's TypeConstructor (its declaration; s() is the minified name DeferredLookup calls).
+// Stand-in for kotlin-reflect's TypeConstructor (its declaration).
 package types;
 
 import declarations.Classifier;
@@ -10,11 +10,7 @@ public class TypeConstructor {
         this.declaration = declaration;
     }
 
-    public Classifier getDeclaration() {
-        return declaration;
-    }
-
-    public Classifier s() {
+    public Classifier getDeclarationDescriptor() {
         return declaration;
     }
 }

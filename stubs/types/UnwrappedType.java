@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's UnwrappedType.
 package types;
 
-public class UnwrappedType extends TypeBase {
+public class UnwrappedType extends KotlinType {
     public UnwrappedType(TypeConstructor constructor) {
         super(constructor);
     }

@@ -2,24 +2,24 @@
 package values;
 
 public class ConstantValue {
-    public final Object a;
+    public final Object value;
 
     public ConstantValue(Object value) {
-        this.a = value;
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return this == o || (o instanceof ConstantValue && java.util.Objects.equals(a, ((ConstantValue) o).a));
+        return this == o || (o instanceof ConstantValue && java.util.Objects.equals(value, ((ConstantValue) o).value));
     }
 
     @Override
     public int hashCode() {
-        return a == null ? 0 : a.hashCode();
+        return value == null ? 0 : value.hashCode();
     }
 
     @Override
     public String toString() {
-        return String.valueOf(a);
+        return String.valueOf(value);
     }
 }

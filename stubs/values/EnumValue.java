@@ -3,14 +3,14 @@ package values;
 
 import java.util.Arrays;
 
-import names.ClassIdentifier;
-import names.SimpleName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public class EnumValue extends ConstantValue {
-    public final ClassIdentifier enumClassId;
-    public final SimpleName enumEntryName;
+    public final ClassId enumClassId;
+    public final Name enumEntryName;
 
-    public EnumValue(ClassIdentifier enumClassId, SimpleName enumEntryName) {
+    public EnumValue(ClassId enumClassId, Name enumEntryName) {
         super(Arrays.asList(enumClassId, enumEntryName));
         this.enumClassId = enumClassId;
         this.enumEntryName = enumEntryName;

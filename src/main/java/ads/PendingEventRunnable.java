@@ -1,5 +1,7 @@
 package ads;
 
+import runtime.NullChecks;
+
 /**
  * Runs on the main thread; with an empty dispatchQueue it does nothing.
  */
@@ -7,7 +9,7 @@ public final class PendingEventRunnable implements Runnable {
   @Override
   public final void run() {
       for (Object next : AppState.dispatchQueue) {
-          A3.c_2.t(next);
+          NullChecks.checkNotNull(next);
           // any element in the queue ends the run with an exception
           throw null;
       }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.LambdaBase;
 
-import types.TypeBase;
 import types.UnwrappedType;
 
 import declarations.Classifier;
@@ -25,7 +24,7 @@ public final class ClassifierFilter extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         UnwrappedType type = (UnwrappedType) obj;
         Intrinsics.checkNotNullParameter(type, "it");
-        Classifier classifier = ((TypeBase) type).getConstructor().getDeclaration();
+        Classifier classifier = type.getConstructor().getDeclarationDescriptor();
         if (classifier == null || !(classifier instanceof TypeParameter) || !(((TypeParameter) classifier).getContainer() instanceof AliasDeclaration)) {
             return Boolean.FALSE;
         }

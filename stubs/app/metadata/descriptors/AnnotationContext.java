@@ -3,6 +3,9 @@ package app.metadata.descriptors;
 
 import java.util.List;
 
+import declarations.SourceElement;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 public interface AnnotationContext {
-    AnnotationValueVisitor createVisitor(y5.b_2 classId, a5.T_2 source, List result);
+    AnnotationValueVisitor createVisitor(ClassId classId, SourceElement source, List result);
 }

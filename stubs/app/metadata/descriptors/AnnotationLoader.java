@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import declarations.ClassDescriptor;
+import declarations.SourceElement;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public class AnnotationLoader implements AnnotationContext {
     public final Map classes;
 
@@ -13,26 +18,27 @@ public class AnnotationLoader implements AnnotationContext {
     }
 
     // A class id the module does not know gets a class with no constructors, so no argument is typed.
-    public AnnotationValueVisitor createAnnotationContext(y5.b_2 classId, a5.T_2 source, List result) {
-        a5.f_2 annotationClass = (a5.f_2) classes.get(classId);
+    public AnnotationValueVisitor createAnnotationContext(ClassId classId, SourceElement source, List result) {
+        ClassDescriptor annotationClass = (ClassDescriptor) classes.get(classId);
         if (annotationClass == null) {
-            annotationClass = new a5.f_2(classId, new ArrayList(), a5.T_2.a);
+            annotationClass = new ClassDescriptor(classId, new ArrayList(), SourceElement.NO_SOURCE);
         }
         return new AnnotationValueVisitor(this, annotationClass, classId, source, result);
     }
 
     @Override
-    public AnnotationValueVisitor createVisitor(y5.b_2 classId, a5.T_2 source, List result) {
+    public AnnotationValueVisitor createVisitor(ClassId classId, SourceElement source, List result) {
         return createAnnotationContext(classId, source, result);
     }
 
     // An implicit container of a repeatable annotation is the nested class named Container.
-    public boolean isContainerAnnotation(y5.b_2 classId) {
-        int dot = classId.relativeName.lastIndexOf('.');
-        return dot >= 0 && classId.relativeName.substring(dot + 1).equals("Container");
+    public boolean isContainerAnnotation(ClassId classId) {
+        String relativeName = classId.getRelativeClassName().asString();
+        int dot = relativeName.lastIndexOf('.');
+        return dot >= 0 && relativeName.substring(dot + 1).equals("Container");
     }
 
-    public static Object createConstantValue(AnnotationLoader loader, y5.f_2 name, Object value) {
+    public static Object createConstantValue(AnnotationLoader loader, Name name, Object value) {
         if (value == null || value instanceof Number || value instanceof Boolean || value instanceof Character || value instanceof String) {
             return new values.ConstantValue(value);
         }

@@ -5,15 +5,24 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import annotations.AnnotationDescriptorImpl;
+import declarations.ClassDescriptor;
+import declarations.SourceElement;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import values.ClassLiteralValue;
+import values.EnumValue;
+import values.KClassValue;
+
 public class AnnotationValueVisitor implements AnnotationVisitor {
     public final AnnotationLoader loader;
-    public final a5.f_2 annotationClass;
-    public final y5.b_2 annotationClassId;
-    public final a5.T_2 source;
+    public final ClassDescriptor annotationClass;
+    public final ClassId annotationClassId;
+    public final SourceElement source;
     public final List result;
     public final HashMap arguments = new HashMap();
 
-    public AnnotationValueVisitor(AnnotationLoader loader, a5.f_2 annotationClass, y5.b_2 annotationClassId, a5.T_2 source, List result) {
+    public AnnotationValueVisitor(AnnotationLoader loader, ClassDescriptor annotationClass, ClassId annotationClassId, SourceElement source, List result) {
         this.loader = loader;
         this.annotationClass = annotationClass;
         this.annotationClassId = annotationClassId;
@@ -22,40 +31,40 @@ public class AnnotationValueVisitor implements AnnotationVisitor {
     }
 
     // Unnamed values are dropped.
-    public void visitValue(y5.f_2 name, Object value) {
+    public void visitValue(Name name, Object value) {
         if (name != null) {
             arguments.put(name, value);
         }
     }
 
     @Override
-    public void visit(Object obj, y5.f_2 name) {
+    public void visit(Object obj, Name name) {
         visitValue(name, AnnotationLoader.createConstantValue(loader, name, obj));
     }
 
     @Override
-    public AnnotationVisitor visitAnnotation(y5.b_2 classId, y5.f_2 name) {
+    public AnnotationVisitor visitAnnotation(ClassId classId, Name name) {
         ArrayList list = new ArrayList();
-        return new DelegatingAnnotationVisitor(loader.createAnnotationContext(classId, a5.T_2.a, list), this, name, list);
+        return new DelegatingAnnotationVisitor(loader.createAnnotationContext(classId, SourceElement.NO_SOURCE, list), this, name, list);
     }
 
     @Override
-    public ArgumentAnnotationVisitor visitArray(y5.f_2 name) {
+    public ArgumentAnnotationVisitor visitArray(Name name) {
         return new AnnotationArgumentCollector(loader, name, this);
     }
 
     @Override
-    public void visitClassLiteral(y5.f_2 name, D5.f_2 value) {
-        visitValue(name, new D5.r_2(new D5.p_2(value)));
+    public void visitClassLiteral(Name name, ClassLiteralValue value) {
+        visitValue(name, new KClassValue(new KClassValue.Value.NormalClass(value)));
     }
 
     @Override
     public void visitEnd() {
-        result.add(new b5.c_2(annotationClass, arguments, source));
+        result.add(new AnnotationDescriptorImpl(annotationClass, arguments, source));
     }
 
     @Override
-    public void visitEnum(y5.f_2 name, y5.b_2 classId, y5.f_2 entryName) {
-        visitValue(name, new D5.i_2(classId, entryName));
+    public void visitEnum(Name name, ClassId classId, Name entryName) {
+        visitValue(name, new EnumValue(classId, entryName));
     }
 }

@@ -1,16 +1,20 @@
 // Stand-in for kotlin-reflect's KotlinJvmBinaryClass.AnnotationArgumentVisitor (arguments of one annotation).
 package app.metadata.descriptors;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import values.ClassLiteralValue;
+
 public interface AnnotationVisitor {
-    void visit(Object obj, y5.f_2 name);
+    void visit(Object obj, Name name);
 
-    AnnotationVisitor visitAnnotation(y5.b_2 classId, y5.f_2 name);
+    AnnotationVisitor visitAnnotation(ClassId classId, Name name);
 
-    ArgumentAnnotationVisitor visitArray(y5.f_2 name);
+    ArgumentAnnotationVisitor visitArray(Name name);
 
-    void visitClassLiteral(y5.f_2 name, D5.f_2 value);
+    void visitClassLiteral(Name name, ClassLiteralValue value);
 
     void visitEnd();
 
-    void visitEnum(y5.f_2 name, y5.b_2 classId, y5.f_2 entryName);
+    void visitEnum(Name name, ClassId classId, Name entryName);
 }

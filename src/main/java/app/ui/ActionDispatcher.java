@@ -63,7 +63,6 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import binding.NodeBinding;
 import kotlin.collections.builders.ListBuilder;
-import builtinnames.BuiltinNames;
 import builtinnames.ModuleCapabilities;
 import builtins.RetentionKind;
 import builtins.ScopeRequest;
@@ -92,9 +91,10 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Reflection;
 import lazyjava.JvmPackageScope;
-import lazyjava.PackageFragment;
-import names.ClassIdentifier;
-import names.SimpleName;
+import lazyjava.LazyJavaPackageFragment;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import nullability.Jsr305Settings;
 import nullability.ReportLevel;
 import provider.ModelProvider;
@@ -109,7 +109,7 @@ import sqlite.LazyOpenHelper;
 import sqlite.OpenHelper;
 import storage.StorageUtils;
 import utils.ActivityStack;
-import types.TypeBase;
+import types.KotlinType;
 import values.ConstantValue;
 import values.EnumValue;
 
@@ -151,13 +151,13 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 EnumValue value;
                 // A non-enum argument, or an entry name missing from retentionNames, yields no
                 // value and so the empty map.
-                if (enumArgument != null && (retention = (RetentionKind) AnnotationArgumentMapper.retentionNames.get(SimpleName.identifier(((EnumArgumentImpl) enumArgument).entry.name()).asString())) != null) {
-                    value = new EnumValue(ClassIdentifier.topLevel(BuiltinNames.retention), SimpleName.identifier(retention.name()));
+                if (enumArgument != null && (retention = (RetentionKind) AnnotationArgumentMapper.retentionNames.get(Name.identifier(((EnumArgumentImpl) enumArgument).entry.name()).asString())) != null) {
+                    value = new EnumValue(ClassId.topLevel(StandardNames.FqNames.annotationRetention), Name.identifier(retention.name()));
                 } else {
                     value = null;
                 }
                 if (value != null) {
-                    SimpleName retentionKey = AnnotationNames.retentionKey;
+                    Name retentionKey = AnnotationNames.retentionKey;
                     map = MapsKt.mapOf(new Pair(retentionKey, value));
                 }
                 if (map != null) {
@@ -181,7 +181,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                     value = null;
                 }
                 if (value != null) {
-                    SimpleName targetKey = AnnotationNames.targetKey;
+                    Name targetKey = AnnotationNames.targetKey;
                     map = MapsKt.mapOf(new Pair(targetKey, value));
                 }
                 if (map != null) {
@@ -355,7 +355,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 // a TypeImpl with a null second argument.
                 int capacity = CollectionsKt.collectionSizeOrDefault(bounds, 10);
                 ArrayList list = new ArrayList<>(capacity);
-                for (TypeBase bound : (Iterable<TypeBase>) bounds) {
+                for (KotlinType bound : (Iterable<KotlinType>) bounds) {
                     list.add(new TypeImpl(bound, null));
                 }
                 return list;
@@ -453,7 +453,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 JvmPackageScope packageScope = (JvmPackageScope) this.instance;
                 // The binary class map comes from lazily stored storage. Classes for which
                 // createScope returns null add no scope.
-                Iterable binaryClasses = (Iterable) ((Map) StorageUtils.getValue(packageScope.packageFragment.binaryClasses, PackageFragment.PROPERTIES[0])).values();
+                Iterable binaryClasses = (Iterable) ((Map) StorageUtils.getValue(packageScope.packageFragment.binaryClasses, LazyJavaPackageFragment.PROPERTIES[0])).values();
                 ArrayList list = new ArrayList<>();
                 for (BinaryClass binaryClass : (Iterable<BinaryClass>) binaryClasses) {
                     PackageScope scope = ((JavaComponents) packageScope.context.components).resolver.createScope(packageScope.packageFragment, binaryClass);

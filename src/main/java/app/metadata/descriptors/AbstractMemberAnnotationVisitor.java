@@ -2,6 +2,9 @@ package app.metadata.descriptors;
 
 import java.util.ArrayList;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import runtime.ReflectAnnotationSource;
+
 public abstract class AbstractMemberAnnotationVisitor implements MemberAnnotationVisitor {
     public final MemberContext context;
     public final ArrayList elements = new ArrayList();
@@ -21,7 +24,7 @@ public abstract class AbstractMemberAnnotationVisitor implements MemberAnnotatio
     }
 
     @Override
-    public AnnotationVisitor visitAnnotation(y5.b_2 classId, f5.a_2 source) {
+    public AnnotationVisitor visitAnnotation(ClassId classId, ReflectAnnotationSource source) {
         // Every nested visitor appends its result into this.elements.
         return this.context.annotationContext.createVisitor(classId, source, this.elements);
     }

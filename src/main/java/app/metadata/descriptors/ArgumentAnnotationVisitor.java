@@ -1,16 +1,20 @@
 package app.metadata.descriptors;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import values.ClassLiteralValue;
+
 /**
  * Receives the elements of one array-valued annotation argument in order, followed by visitEnd.
  */
 public interface ArgumentAnnotationVisitor {
-    AnnotationVisitor visitAnnotation(y5.b_2 classId);
+    AnnotationVisitor visitAnnotation(ClassId classId);
 
-    void visitClassLiteral(D5.f_2 value);
+    void visitClassLiteral(ClassLiteralValue value);
 
     void visitConstant(Object obj);
 
     void visitEnd();
 
-    void visitEnum(y5.b_2 classId, y5.f_2 entryName);
+    void visitEnum(ClassId classId, Name entryName);
 }

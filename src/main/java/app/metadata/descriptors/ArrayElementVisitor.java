@@ -3,6 +3,9 @@ package app.metadata.descriptors;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import runtime.ReflectAnnotationSource;
+
 public final class ArrayElementVisitor extends AbstractMemberAnnotationVisitor {
     public final MemberContext context2;
 
@@ -15,8 +18,8 @@ public final class ArrayElementVisitor extends AbstractMemberAnnotationVisitor {
      * The element signature comes from this signature and index i. Visits that map to the same
      * signature append to one shared list, created on first use.
      */
-    public final AnnotationValueVisitor visitArrayElement(int i, y5.b_2 classId, f5.a_2 source) {
-        MemberSignature elementSignature = q5.c_2.h(this.signature, i);
+    public final AnnotationValueVisitor visitArrayElement(int i, ClassId classId, ReflectAnnotationSource source) {
+        MemberSignature elementSignature = MemberSignatures.fromMethodSignatureAndParameterIndex(this.signature, i);
         MemberContext memberContext = this.context2;
         List list = (List) memberContext.elementsByMember.get(elementSignature);
         if (list == null) {

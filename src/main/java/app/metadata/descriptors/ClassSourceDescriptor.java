@@ -1,18 +1,23 @@
 package app.metadata.descriptors;
 
-public final class ClassSourceDescriptor implements N5.j_2 {
+import deserialization.DeserializedContainerSource;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import runtime.NullChecks;
+import runtime.ReflectKotlinClass;
+
+public final class ClassSourceDescriptor implements DeserializedContainerSource {
     public final ClassContainer container;
 
     public ClassSourceDescriptor(ClassContainer classContainer, int i) {
-        // abiStability is only passed to A3.c_2.s and is not stored.
-        A3.c_2.s(i, "abiStability");
+        // abiStability is only passed to NullChecks.checkEnumParameterNotNull and is not stored.
+        NullChecks.checkEnumParameterNotNull(i, "abiStability");
         this.container = classContainer;
     }
 
     @Override
-    public String a() {
+    public String getPresentableString() {
         // Produces text such as Class 'Name', using the class name from the container.
-        return "Class '" + g5.e_2.a(((f5.c_2) this.container).a).b().b() + '\'';
+        return "Class '" + ReflectClassUtilKt.getClassId(((ReflectKotlinClass) this.container).klass).asSingleFqName().asString() + '\'';
     }
 
     @Override

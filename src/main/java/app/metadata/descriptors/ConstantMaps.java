@@ -3,7 +3,7 @@ package app.metadata.descriptors;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ConstantMaps extends y6.b_2 {
+public final class ConstantMaps extends AnnotationsContainer {
     public final Map fieldConstants;
     public final Map memberValues;
     public final Map propertyConstants;

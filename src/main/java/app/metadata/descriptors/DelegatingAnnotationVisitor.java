@@ -1,19 +1,25 @@
 package app.metadata.descriptors;
 
 import java.util.ArrayList;
+
+import annotations.AnnotationDescriptorImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import values.AnnotationValue;
+import values.ClassLiteralValue;
 
 public final class DelegatingAnnotationVisitor implements AnnotationVisitor {
     public final ArrayList elements;
     public final AnnotationVisitor target;
-    public final y5.f_2 name;
+    public final Name name;
     public final AnnotationVisitor delegate;
     public final AnnotationValueVisitor owner;
 
     /**
      * delegate and target are the same visitor. owner receives the finished value under name.
      */
-    public DelegatingAnnotationVisitor(AnnotationValueVisitor annotationVisitor, AnnotationValueVisitor annotationValueVisitor, y5.f_2 name, ArrayList arrayList) {
+    public DelegatingAnnotationVisitor(AnnotationValueVisitor annotationVisitor, AnnotationValueVisitor annotationValueVisitor, Name name, ArrayList arrayList) {
         this.delegate = annotationVisitor;
         this.owner = annotationValueVisitor;
         this.name = name;
@@ -26,31 +32,31 @@ public final class DelegatingAnnotationVisitor implements AnnotationVisitor {
         // The delegate must finish first so that elements is filled before the value is built from
         // it and handed to owner.
         this.delegate.visitEnd();
-        this.owner.visitValue(this.name, new D5.a_2((b5.c_2) CollectionsKt.single(this.elements)));
+        this.owner.visitValue(this.name, new AnnotationValue((AnnotationDescriptorImpl) CollectionsKt.single(this.elements)));
     }
 
     @Override
-    public AnnotationVisitor visitAnnotation(y5.b_2 classId, y5.f_2 name) {
+    public AnnotationVisitor visitAnnotation(ClassId classId, Name name) {
         return this.target.visitAnnotation(classId, name);
     }
 
     @Override
-    public void visitClassLiteral(y5.f_2 name, D5.f_2 value) {
+    public void visitClassLiteral(Name name, ClassLiteralValue value) {
         this.target.visitClassLiteral(name, value);
     }
 
     @Override
-    public ArgumentAnnotationVisitor visitArray(y5.f_2 name) {
+    public ArgumentAnnotationVisitor visitArray(Name name) {
         return this.target.visitArray(name);
     }
 
     @Override
-    public void visitEnum(y5.f_2 name, y5.b_2 classId, y5.f_2 entryName) {
+    public void visitEnum(Name name, ClassId classId, Name entryName) {
         this.target.visitEnum(name, classId, entryName);
     }
 
     @Override
-    public void visit(Object obj, y5.f_2 name) {
+    public void visit(Object obj, Name name) {
         this.target.visit(obj, name);
     }
 }

@@ -2,6 +2,9 @@ package app.metadata.descriptors;
 
 import java.util.ArrayList;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import runtime.ReflectAnnotationSource;
+
 public final class ListAnnotationVisitor implements MemberAnnotationVisitor {
     public final AnnotationContext context;
     public final ArrayList elements;
@@ -19,7 +22,7 @@ public final class ListAnnotationVisitor implements MemberAnnotationVisitor {
     }
 
     @Override
-    public AnnotationVisitor visitAnnotation(y5.b_2 classId, f5.a_2 source) {
+    public AnnotationVisitor visitAnnotation(ClassId classId, ReflectAnnotationSource source) {
         return this.context.createVisitor(classId, source, this.elements);
     }
 }

@@ -1,10 +1,13 @@
 package app.metadata.descriptors;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import runtime.ReflectAnnotationSource;
+
 /**
  * Visits the annotations of one member; visitEnd closes that member.
  */
 public interface MemberAnnotationVisitor {
-    AnnotationVisitor visitAnnotation(y5.b_2 classId, f5.a_2 source);
+    AnnotationVisitor visitAnnotation(ClassId classId, ReflectAnnotationSource source);
 
     void visitEnd();
 }

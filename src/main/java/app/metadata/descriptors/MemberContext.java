@@ -1,7 +1,9 @@
 package app.metadata.descriptors;
 
 import java.util.HashMap;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class MemberContext {
     public final AnnotationContext annotationContext;
@@ -13,13 +15,13 @@ public final class MemberContext {
     }
 
     /**
-     * Each call returns a new visitor keyed by the name plus str.
+     * Each call returns a new visitor keyed by the name plus desc.
      */
-    public final ArrayElementVisitor visitMember(y5.f_2 name, String str) {
+    public final ArrayElementVisitor visitMember(Name name, String desc) {
         Intrinsics.checkNotNullParameter(name, "name");
-        String nameString = name.b();
+        String nameString = name.asString();
         Intrinsics.checkNotNullExpressionValue(nameString, "name.asString()");
-        MemberSignature memberSignature = q5.c_2.g(nameString, str);
+        MemberSignature memberSignature = MemberSignatures.fromMethodNameAndDesc(nameString, desc);
         return new ArrayElementVisitor(this, memberSignature);
     }
 }

@@ -1,6 +1,5 @@
 package app.metadata.descriptors;
 
-import com.google.android.gms.internal.measurement.L1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +34,6 @@ public final class MemberSignature {
 
     @Override
     public String toString() {
-        return L1_2.p(new StringBuilder("MemberSignature(signature="), this.signature, ')');
+        return "MemberSignature(signature=" + this.signature + ')';
     }
 }

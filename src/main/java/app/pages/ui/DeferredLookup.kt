@@ -1,9 +1,12 @@
 package app.pages.ui
 
-import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import db.Record
+import declarations.ClassDescriptor
+import deserialization.DeserializationComponents
+import deserialization.SerializerExtensionProtocol
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,6 +14,10 @@ import java.io.ByteArrayInputStream
 import java.lang.reflect.Type
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
+import proto.Parser
+import reflectimpl.KClassImpl
+import reflectimpl.ReflectionUtils
+import types.KotlinType
 
 // Runs one of several deferred computations, selected by [kind].
 class DeferredLookup(
@@ -21,23 +28,23 @@ class DeferredLookup(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     private fun resolveClass(): Type {
-        val descriptor = (receiver as P5.B_2).K0().s()
-        if (descriptor !is a5.f_2) {
+        val descriptor = (receiver as KotlinType).constructor.declarationDescriptor
+        if (descriptor !is ClassDescriptor) {
             throw KotlinReflectionInternalError("Supertype not a class: $descriptor")
         }
-        val superClass = U4.B0_2.j(descriptor)
+        val superClass = ReflectionUtils.toJavaClass(descriptor)
             ?: throw KotlinReflectionInternalError("Unsupported superclass of $value: $descriptor")
-        val type = arg as U4.B_2
+        val type = arg as KClassImpl
         // A direct superclass gives genericSuperclass; otherwise the matching interface's index
         // selects the generic interface, keeping type arguments.
-        if (type.b.superclass == superClass) {
-            return type.b.genericSuperclass
+        if (type.jClass.superclass == superClass) {
+            return type.jClass.genericSuperclass
         }
-        val index = type.b.interfaces.indexOf(superClass)
+        val index = type.jClass.interfaces.indexOf(superClass)
         if (index < 0) {
             throw KotlinReflectionInternalError("No superclass of $value in Java reflection for $descriptor")
         }
-        return type.b.genericInterfaces[index]
+        return type.jClass.genericInterfaces[index]
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -62,9 +69,9 @@ class DeferredLookup(
 
     private fun readStream(): Any? {
         val result =
-            (receiver as z5.d_2).a(
+            (receiver as Parser).parseFrom(
                 value as ByteArrayInputStream,
-                ((arg as N5.o_2).b.a as L5.l_2).p
+                ((arg as DeserializationComponents).protocolHolder.protocol as SerializerExtensionProtocol).extensionRegistry
             )
         return result
     }
