@@ -21,12 +21,6 @@ enum class AdPlacement(val typeKey: String) {
     var slot: AdSlot? = null
     var loadedAt = 0L
 
-    var currentAd: AdSlot?
-        get() = slot
-        set(value) {
-            slot = value
-        }
-
     fun hasSlot(): Boolean = slot?.ready == false
 
     // True while this placement's load is under way: a slot is set and has not loaded yet.

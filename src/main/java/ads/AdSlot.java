@@ -10,24 +10,24 @@ public final class AdSlot {
 
     public final String place;
 
-    public String adId;
+    public String nodeIp;
     public AdType type = AdType.INTERSTITIAL;
 
-    public String done;
-    public String come;
+    public String adUnitId;
+    public String adapterName;
 
-    public int count;
+    public int priority;
     public boolean ready;
 
     public Function2 onResult;
     public Function0 onShow;
     public Function0 onClose;
 
-    public AdSlot(String str) {
-        this.place = str;
-        this.adId = "";
-        this.done = "";
-        this.come = "";
+    public AdSlot(String place) {
+        this.place = place;
+        this.nodeIp = "";
+        this.adUnitId = "";
+        this.adapterName = "";
         this.ready = true;
     }
 }

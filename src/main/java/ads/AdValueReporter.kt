@@ -8,8 +8,8 @@ suspend fun reportAdValue(ad: AdHolder, value: AdValue) {
     val params = ServiceRegistry.newParams()
     params["adValuesDataList"] = arrayOf(
         AdValueItem(
-            ad.slot.adId,
-            ad.slot.done,
+            ad.slot.nodeIp,
+            ad.slot.adUnitId,
             value.currencyCode,
             value.precisionType,
             value.valueMicros,

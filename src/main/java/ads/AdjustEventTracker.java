@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 public final class AdjustEventTracker extends Lambda implements Function1 {
 
     public final int variant;
-    public final AdSlot ad;
+    public final AdSlot slot;
 
-    public AdjustEventTracker(AdSlot adSlot, int i) {
+    public AdjustEventTracker(AdSlot slot, int variant) {
         super(1);
-        this.variant = i;
-        this.ad = adSlot;
+        this.variant = variant;
+        this.slot = slot;
     }
 
     @Override
@@ -44,18 +44,18 @@ public final class AdjustEventTracker extends Lambda implements Function1 {
             // Slot fields are read when the event is built, so changes made to the slot after
             // construction show up.
             case 0:
-                adjustEvent.addCallbackParameter("Purrdone", this.ad.done);
-                adjustEvent.addCallbackParameter("Purrcome", this.ad.come);
-                adjustEvent.addCallbackParameter("Purrlocal", this.ad.place);
+                adjustEvent.addCallbackParameter("Purrdone", this.slot.adUnitId);
+                adjustEvent.addCallbackParameter("Purrcome", this.slot.adapterName);
+                adjustEvent.addCallbackParameter("Purrlocal", this.slot.place);
                 return;
             case 1:
-                adjustEvent.addCallbackParameter("Purrdone", this.ad.done);
-                adjustEvent.addCallbackParameter("Purrlocal", this.ad.place);
+                adjustEvent.addCallbackParameter("Purrdone", this.slot.adUnitId);
+                adjustEvent.addCallbackParameter("Purrlocal", this.slot.place);
                 return;
             default:
-                adjustEvent.addCallbackParameter("Purrdone", this.ad.done);
-                adjustEvent.addCallbackParameter("Purrcome", this.ad.come);
-                adjustEvent.addCallbackParameter("Purrlocal", this.ad.place);
+                adjustEvent.addCallbackParameter("Purrdone", this.slot.adUnitId);
+                adjustEvent.addCallbackParameter("Purrcome", this.slot.adapterName);
+                adjustEvent.addCallbackParameter("Purrlocal", this.slot.place);
                 return;
         }
     }

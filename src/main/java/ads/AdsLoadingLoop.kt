@@ -15,65 +15,65 @@ import kotlinx.coroutines.withContext
  *   <li>    {@code ready} 为 false 或 id 为空时跳过</li>
  *   <li>    填充广告单元 id 和 flex，上报事件</li>
  *   <li>    按类型在主线程分发：{@code "open" / "int" / "ban" / "nav"}</li>
- *   <li>末尾：{@code ready} 仍为 true 时清空 {@code currentAd}，并记录结果日志。</li>
+ *   <li>末尾：{@code ready} 仍为 true 时清空 {@code slot}，并记录结果日志。</li>
  * </ol>
  */
 class AdsLoadingLoop(
-    private val model: AdPlacement,
+    private val placement: AdPlacement,
     private val units: List<AdsUnitItem>,
-    private val config: AdSlot,
+    private val slot: AdSlot,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        Log.i("AdsModel", "${model.name} requestAds start")
+        Log.i("AdsModel", "${placement.name} requestAds start")
 
-        for (adsUnitItem in units) {
+        for (unit in units) {
             // Per the final log, ready staying true means no ad yet. Once it turns false, the
             // remaining units are skipped.
-            if (!config.ready) continue
+            if (!slot.ready) continue
 
-            if (adsUnitItem.adId.isEmpty()) continue
+            if (unit.adId.isEmpty()) continue
 
-            // config is shared across units and overwritten here, so each loader reads the current
+            // slot is shared across units and overwritten here, so each loader reads the current
             // unit's id and flex from it.
-            config.done = adsUnitItem.adId
-            config.count = adsUnitItem.flex
+            slot.adUnitId = unit.adId
+            slot.priority = unit.flex
 
             // 上报
-            Analytics.track("ehtlb5", AdjustEventTracker(config, 1))
+            Analytics.track("ehtlb5", AdjustEventTracker(slot, 1))
 
             // 分发
-            when (adsUnitItem.type) {
+            when (unit.type) {
                 "open" -> withContext(Dispatchers.Main) {
                     AppOpenAdLoader(
-                        config = config,
+                        slot = slot,
                     ).invoke(this@withContext)
                 }
                 "int" -> withContext(Dispatchers.Main) {
                     InterstitialAdLoader(
-                        config = config,
+                        slot = slot,
                     ).invoke(this@withContext)
                 }
                 "ban" -> withContext(Dispatchers.Main) {
                     BannerAdLoader(
-                        config = config,
+                        slot = slot,
                     ).invoke(this@withContext)
                 }
                 "nav" -> withContext(Dispatchers.Main) {
                     NativeAdLoader(
-                        config = config,
+                        slot = slot,
                     ).invoke(this@withContext)
                 }
             }
         }
 
         // The current ad is cleared only when every unit left ready true.
-        if (config.ready) {
-            model.currentAd = null
+        if (slot.ready) {
+            placement.slot = null
         }
 
         Log.i(
             "AdsModel",
-            "${model.name} requestAds ${if (config.ready) "fail" else "success"}"
+            "${placement.name} requestAds ${if (slot.ready) "fail" else "success"}"
         )
     }
 }

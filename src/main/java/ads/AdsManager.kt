@@ -20,62 +20,50 @@ object AdsManager {
     var ready: Boolean = false
     var consentRequested = false
     val consentInformation by lazy { ConsentComponents.get(Analytics.context()).consentInfoProvider.get() }
-    val consentInfo get() = consentInformation
 
     /** A slot has loaded: note when, send its Adjust event, and let waiting AdmobLayouts show it. */
     @JvmStatic
     fun onSlotLoaded(slot: AdSlot) {
         AdPlacement.ALL.firstOrNull { it.slot === slot }?.loadedAt = System.currentTimeMillis()
-        postAdsUpdate(slot)
+        trackAdLoaded(slot)
         AdmobLayout.onAdLoaded()
     }
 
-    /** showAd for Java callers; mask is the default-argument mask of the compiled call and is not used. */
-    @JvmStatic
-    fun show(r: AdPlacement, activity: Activity, layout: AdmobLayout?, onShow: Function0<*>?, onClose: Function0<*>?, mask: Int) {
-        showAd(r, activity, layout, onShow?.let { f -> { f.invoke(); Unit } }, onClose?.let { f -> { f.invoke(); Unit } })
-    }
-
-    @JvmStatic
-    fun showInFront(r: AdPlacement, activity: Activity, layout: AdmobLayout?, onShow: Function0<*>?, onClose: Function0<*>?) {
-        show(r, activity, layout, onShow, onClose, 0)
-    }
-
-    fun postAdsUpdate(slot: AdSlot) {
+    fun trackAdLoaded(slot: AdSlot) {
         Analytics.track("63gcpu", AdjustEventTracker(slot, 2))
     }
 
-    fun postAdsDao(adsDao: AdSlot) {
-        Analytics.track("k7g093", AdjustEventTracker(adsDao, 0))
+    fun trackAdShown(slot: AdSlot) {
+        Analytics.track("k7g093", AdjustEventTracker(slot, 0))
     }
 
     fun isVpnActive(): Boolean = ClientConstants.devBuild || VpnStatus.isVPNConnected()
 
-    fun requestAd(r: AdPlacement) {
+    fun requestAd(placement: AdPlacement) {
         // A placement that already holds a slot is not requested again; showAd clears the slot
         // before it asks for a new one.
-        if (r.slot != null) return
-        val units = r.units
+        if (placement.slot != null) return
+        val units = placement.units
         // Nothing loads for a closed placement, one with no units, or while no VPN is up. Dev
         // builds count as connected.
-        if (!r.open || units.isNullOrEmpty() || !isVpnActive()) return
-        val slot = AdSlot(r.name).apply {
+        if (!placement.open || units.isNullOrEmpty() || !isVpnActive()) return
+        val slot = AdSlot(placement.name).apply {
             if (!ClientConstants.devBuild) {
-                AppState.selectedNode?.let { adId = it.ipHost }
+                AppState.selectedNode?.let { nodeIp = it.ipHost }
             }
         }
         // The slot is set before the loop starts, so a second call made during loading returns
         // early at the check above.
-        r.slot = slot
+        placement.slot = slot
         CoroutineScope(Dispatchers.Main).launch {
-            AdsLoadingLoop(r, units, slot)(this)
+            AdsLoadingLoop(placement, units, slot)(this)
         }
     }
 
     fun refreshAds(force: Boolean) {
-        AdPlacement.ALL.forEach { r ->
-            if (force && r == AdPlacement.PRIMARY) return@forEach
-            requestAd(r)
+        AdPlacement.ALL.forEach { placement ->
+            if (force && placement == AdPlacement.PRIMARY) return@forEach
+            requestAd(placement)
         }
     }
 
@@ -83,39 +71,40 @@ object AdsManager {
         this.adsResponse = response
         NodeRepository.countryCode = response.bestCountry
         for (cfg in response.admobList) {
-            for (r in AdPlacement.ALL) {
-                if (r.name != cfg.name) continue
+            for (placement in AdPlacement.ALL) {
+                if (placement.name != cfg.name) continue
                 // Under strictAds only PRIMARY and SECONDARY keep the server's open flag. The
                 // others take the units but stay closed.
-                if (ClientConstants.strictAds && r != AdPlacement.PRIMARY && r != AdPlacement.SECONDARY) {
-                    r.units = cfg.units
-                    r.open = false
+                if (ClientConstants.strictAds && placement != AdPlacement.PRIMARY && placement != AdPlacement.SECONDARY) {
+                    placement.units = cfg.units
+                    placement.open = false
                 } else {
-                    r.units = cfg.units
-                    r.open = cfg.open
+                    placement.units = cfg.units
+                    placement.open = cfg.open
                 }
             }
         }
     }
 
+    @JvmStatic
     fun showAd(
-        r: AdPlacement,
+        placement: AdPlacement,
         activity: Activity,
         layout: AdmobLayout? = null,
-        onShow: (() -> Unit)? = null,
-        onClose: (() -> Unit)? = null,
+        onShow: Function0<*>? = null,
+        onClose: Function0<*>? = null,
     ) {
         var best: AdPlacement? = null
-        if (r.open) {
-            best = if (r.hasSlot()) r else null
-            // Pick the loaded slot of a matching type with the highest count.
+        if (placement.open) {
+            best = if (placement.hasSlot()) placement else null
+            // Pick the loaded slot of a matching type with the highest priority.
             for (candidate in AdPlacement.ALL) {
                 if (candidate.hasSlot()) {
-                    val e = candidate.slot!!
-                    if (e.type.contains(r.typeKey)) {
+                    val slot = candidate.slot!!
+                    if (slot.type.contains(placement.typeKey)) {
                         // Ties keep the earlier choice, so the requested placement stays chosen
-                        // when its own slot is loaded and no other count is higher.
-                        if (best == null || e.count > (best.slot?.count ?: -1)) best = candidate
+                        // when its own slot is loaded and no other priority is higher.
+                        if (best == null || slot.priority > (best.slot?.priority ?: -1)) best = candidate
                     }
                 }
             }
@@ -125,13 +114,13 @@ object AdsManager {
             onClose?.invoke()
             return
         }
-        val e = best.slot!!
+        val slot = best.slot!!
         // The slot is cleared first so that requestAd below loads a replacement for the placement
         // just used.
         best.slot = null
-        e.onResult?.invoke(activity, layout)
-        e.onClose = onClose
-        e.onShow = AdShowHandler(onShow, 1, r)
+        slot.onResult?.invoke(activity, layout)
+        slot.onClose = onClose
+        slot.onShow = AdShowHandler(onShow, 1, placement)
         requestAd(best)
     }
 

@@ -20,14 +20,14 @@ import task.AdLoadTask
  * 3. 开关打开时在后台线程加载，否则直接加载
  * 4. 等待回调完成 deferred
  */
-class AppOpenAdLoader(private val config: AdSlot) {
+class AppOpenAdLoader(private val slot: AdSlot) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val deferred = CompletableDeferred<Unit>()
         val ctx = Analytics.context()
 
-        val adUnitId = config.done
+        val adUnitId = slot.adUnitId
         val request = AdRequest(AdRequest.Builder())
-        val handler = OpenAdLoadedHandler(config, deferred)
+        val handler = OpenAdLoadedHandler(slot, deferred)
         Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.")
         // The loop calls this inside Dispatchers.Main, which matches the main-thread requirement
         // named in this message.

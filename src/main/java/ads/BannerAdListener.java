@@ -26,7 +26,7 @@ public final class BannerAdListener extends SlotAdListener {
         slot.ready = false;
         slot.type = AdType.BANNER;
         String name = banner.getResponseInfo().getMediationAdapterClassName();
-        slot.come = name == null ? "" : name;
+        slot.adapterName = name == null ? "" : name;
         slot.onResult = new AdLayoutAction(1, banner);
         AdsManager.onSlotLoaded(slot);
         banner.setOnPaidEventListener(new SlotListener(slot));

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  * 3. 设置尺寸、广告单元 id 和监听器
  * 4. 发起请求，等待监听器完成 deferred
  */
-class BannerAdLoader(private val config: AdSlot) {
+class BannerAdLoader(private val slot: AdSlot) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val deferred = CompletableDeferred<Unit>()
         val ctx = Analytics.context()
@@ -56,8 +56,8 @@ class BannerAdLoader(private val config: AdSlot) {
         }
 
         banner.setAdSize(size)
-        banner.setAdUnitId(config.done)
-        banner.setAdListener(BannerAdListener(banner, config, deferred))
+        banner.setAdUnitId(slot.adUnitId)
+        banner.setAdListener(BannerAdListener(banner, slot, deferred))
 
         banner.loadAd(AdRequest(AdRequest.Builder()))
 

@@ -9,17 +9,17 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 插页加载器（"int" 类型）：发起加载并等待回调完成 deferred。
  */
-class InterstitialAdLoader(private val config: AdSlot) {
+class InterstitialAdLoader(private val slot: AdSlot) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val deferred = CompletableDeferred<Unit>()
         val ctx = Analytics.context()
 
         InterstitialAd.load(
             ctx,
-            config.done,
+            slot.adUnitId,
             AdRequest(AdRequest.Builder()),
             InterstitialLoadedHandler(
-                config,
+                slot,
                 deferred,
             ),
         )

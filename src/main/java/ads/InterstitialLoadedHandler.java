@@ -38,7 +38,7 @@ public final class InterstitialLoadedHandler extends InterstitialAdLoadCallback 
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
         AdSlot slot = this.slot;
-        // Marks the slot as filled and stores the name from ResponseInfo in come, using "" when null,
+        // Marks the slot as filled and stores the name from ResponseInfo in adapterName, using "" when null,
         // before AdsManager.onSlotLoaded sees it.
         slot.ready = false;
         slot.type = AdType.INTERSTITIAL;
@@ -54,7 +54,7 @@ public final class InterstitialLoadedHandler extends InterstitialAdLoadCallback 
             }
         }
         String name = new ResponseInfo(info).getMediationAdapterClassName();
-        slot.come = name == null ? "" : name;
+        slot.adapterName = name == null ? "" : name;
         slot.onResult = new app.ads.layout.AdLayoutAction(2, ad);
         AdsManager.onSlotLoaded(slot);
         SlotCallback callback = new SlotCallback(slot);

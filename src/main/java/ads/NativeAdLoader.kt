@@ -25,14 +25,13 @@ import kotlinx.coroutines.CoroutineScope
  * 3. 构建加载器（失败时使用空实现），发起请求
  * 4. 等待回调完成 deferred
  */
-class NativeAdLoader(private val config: AdSlot) {
+class NativeAdLoader(private val slot: AdSlot) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val deferred = CompletableDeferred<Unit>()
         val ctx = Analytics.context()
 
         val adLoader: AdLoader = run {
-            val slot = config
-            val adUnitId = slot.done
+            val adUnitId = slot.adUnitId
             val binder = AdClient.INSTANCE.binder
             val adapterCreator = AdapterCreator()
             val adService = AdLoaderBuilderFactory(binder, ctx, adUnitId, adapterCreator).create(ctx, false) as AdLoaderBuilderService

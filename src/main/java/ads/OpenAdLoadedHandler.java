@@ -40,7 +40,7 @@ public final class OpenAdLoadedHandler extends AdLoadCallback<AppOpenAdImpl> {
         slot.ready = false;
         slot.type = AdType.OPEN;
         ResponseInfoParcel info;
-        // A RemoteException leaves info null, and come falls back to "" if no name results.
+        // A RemoteException leaves info null, and adapterName falls back to "" if no name results.
         try {
             info = service.getResponseInfo();
         } catch (RemoteException e) {
@@ -48,7 +48,7 @@ public final class OpenAdLoadedHandler extends AdLoadCallback<AppOpenAdImpl> {
             info = null;
         }
         String name = new ResponseInfo(info).getMediationAdapterClassName();
-        slot.come = name == null ? "" : name;
+        slot.adapterName = name == null ? "" : name;
         slot.onResult = new app.ads.layout.AdLayoutAction(4, ad);
         AdsManager.onSlotLoaded(slot);
         SlotCallback callback = new SlotCallback(slot);

@@ -28,6 +28,6 @@ public class SlotAdListener extends AdListener {
     @Override
     public void onAdImpression() {
         if (slot.onShow != null) slot.onShow.invoke();
-        AdsManager.INSTANCE.postAdsDao(slot);
+        AdsManager.INSTANCE.trackAdShown(slot);
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
 class SlotCallback(private val slot: AdSlot) : FullScreenContentCallback() {
     override fun onAdShowedFullScreenContent() {
         slot.onShow?.invoke()
-        AdsManager.postAdsDao(slot)
+        AdsManager.trackAdShown(slot)
     }
 
     override fun onAdDismissedFullScreenContent() {

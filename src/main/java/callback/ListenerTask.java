@@ -26,7 +26,7 @@ public final class ListenerTask implements NativeAd.OnNativeAdLoadedListener {
         slot.ready = false;
         slot.type = AdType.NATIVE;
         String name = ad.getResponseInfo().getMediationAdapterClassName();
-        slot.come = name == null ? "" : name;
+        slot.adapterName = name == null ? "" : name;
         slot.onResult = new AdLayoutAction(3, ad);
         AdsManager.onSlotLoaded(slot);
         ad.setOnPaidEventListener(new SlotListener(slot));

@@ -3,7 +3,7 @@ package callbacks
 import ads.AdPlacement
 
 /** The onShow a shown slot runs: the caller's onShow for the placement it asked for. */
-class AdShowHandler(val onShow: (() -> Unit)?, val kind: Int, val placement: AdPlacement) : () -> Unit {
+class AdShowHandler(val onShow: Function0<*>?, val kind: Int, val placement: AdPlacement) : () -> Unit {
     override fun invoke() {
         onShow?.invoke()
     }

@@ -107,7 +107,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends g.k_2 {
             AdsManager manager = AdsManager.INSTANCE;
             // TaskAction.showAd logs extra_ad_show when invoked; ActivityTask kind 0 finishes this
             // activity.
-            AdsManager.showInFront(AdPlacement.EXIT, this, null, TaskAction.showAd, new ActivityTask(this, 0));
+            AdsManager.showAd(AdPlacement.EXIT, this, null, TaskAction.showAd, new ActivityTask(this, 0));
         } else {
             finish();
         }

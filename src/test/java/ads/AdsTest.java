@@ -99,7 +99,7 @@ public class AdsTest {
         AdSlot slot = AdPlacement.INTERSTITIAL.getSlot();
         assertTrue(AdPlacement.INTERSTITIAL.hasSlot());
         assertEquals(AdType.INTERSTITIAL, slot.type);
-        assertEquals(INT, slot.done);
+        assertEquals(INT, slot.adUnitId);
         assertTrue(adjust(), adjust().contains("ehtlb5 {Purrdone=" + INT + ", Purrlocal=INTERSTITIAL}"));
         assertTrue(adjust(), adjust().contains("63gcpu {Purrdone=" + INT + ", Purrcome=com.google.ads.mediation.admob.AdMobAdapter, Purrlocal=INTERSTITIAL}"));
 
@@ -127,11 +127,11 @@ public class AdsTest {
         AdSlot launch = AdPlacement.LAUNCH.getSlot();
         AdSlot transition = AdPlacement.TRANSITION.getSlot();
         assertEquals(AdType.OPEN, launch.type);
-        assertEquals(3, launch.count);
-        assertEquals(2, transition.count);
+        assertEquals(3, launch.priority);
+        assertEquals(2, transition.priority);
 
         AdsManager.INSTANCE.showAd(AdPlacement.TRANSITION, activity, null, onShow, onClose);
-        assertSame("the lower count stays", transition, AdPlacement.TRANSITION.getSlot());
+        assertSame("the lower priority stays", transition, AdPlacement.TRANSITION.getSlot());
         assertNotSame(launch, AdPlacement.LAUNCH.getSlot());
         idle();
         assertEquals(1, shown[0]);

@@ -27,6 +27,6 @@ public final class ItemClickListener implements View.OnClickListener {
         // The click first goes through the transition ad, and DeferredLookup 0 receives the record
         // and holder. owner must be an Activity, so this listener only fits an adapter built with
         // the Activity constructor.
-        AdsManager.show(AdPlacement.TRANSITION, (Activity) serverListAdapter.owner, null, null, new DeferredLookup(record, serverListAdapter, itemHolder, 0), 4);
+        AdsManager.showAd(AdPlacement.TRANSITION, (Activity) serverListAdapter.owner, null, null, new DeferredLookup(record, serverListAdapter, itemHolder, 0));
     }
 }

@@ -123,7 +123,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
     override fun setupViews() {
         // The form is loaded only when both the AdsManager consent info and the component provider
         // report that ads cannot be requested.
-        if (!AdsManager.consentInfo.canRequestAds()) {
+        if (!AdsManager.consentInformation.canRequestAds()) {
             val consentCallback = ConsentCallback()
             if (!ConsentComponents.get(this).consentInfoProvider.get().canRequestAds()) {
                 // Build and load the consent form while ads cannot be requested yet
