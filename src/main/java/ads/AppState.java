@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.pelrazo.speed.response.NodeData;
 
+import de.blinkt.openvpn.VpnProfile;
 import de.blinkt.openvpn.activities.DisconnectVPN;
 import de.blinkt.openvpn.core.ConnectionStatus;
 
@@ -20,7 +21,7 @@ public final class AppState {
 
     public static final String TAG = "U";
 
-    public static x4.b_2 config;
+    public static VpnProfile config;
 
     public static NodeData selectedNode;
 

@@ -2,7 +2,7 @@ package ads;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.m5_2;
+import de.blinkt.openvpn.core.ConfigParser;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -38,10 +38,10 @@ public final class LoadOvpnConfig extends SuspendLambda implements Function2<Cor
             try (InputStream inputStreamOpen = context.getAssets().open("purr.ovpn")) {
                 // No charset is given, so the file is decoded with the platform default.
                 InputStreamReader thing = new InputStreamReader(inputStreamOpen);
-                m5_2 ovpnConfigParser = new m5_2();
-                ovpnConfigParser.j(thing);
+                ConfigParser ovpnConfigParser = new ConfigParser();
+                ovpnConfigParser.parseConfig(thing);
                 String tag = AppState.TAG;
-                AppState.config = ovpnConfigParser.d();
+                AppState.config = ovpnConfigParser.convertProfile();
             }
             return Unit.INSTANCE;
         } catch (Throwable th) {

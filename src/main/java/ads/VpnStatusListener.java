@@ -7,6 +7,7 @@ import android.util.Log;
 import com.pelrazo.speed.response.PortState;
 
 import de.blinkt.openvpn.core.ConnectionStatus;
+import de.blinkt.openvpn.core.VpnStatus;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
@@ -16,9 +17,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class VpnStatusListener implements de.blinkt.openvpn.core.F_2 {
+public final class VpnStatusListener implements VpnStatus.StateListener {
     @Override
-    public final void f0(String state, String logMessage, int resId, ConnectionStatus level, Intent intent) {
+    public final void updateState(String state, String logMessage, int resId, ConnectionStatus level, Intent intent) {
         // Only a change of level is logged and posted to the main thread; repeated reports of the
         // same level are dropped.
         if (AppState.vpnLevel != level) {
@@ -29,7 +30,7 @@ public final class VpnStatusListener implements de.blinkt.openvpn.core.F_2 {
     }
 
     @Override
-    public final void q0(int event, String port, boolean succeeded) {
+    public final void updatePortState(int event, String port, boolean succeeded) {
         ArrayList arrayList = AppState.portStates;
         int status = 1;
         if (event != -1) {

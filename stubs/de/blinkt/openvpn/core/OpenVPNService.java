@@ -8,13 +8,15 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
+import de.blinkt.openvpn.VpnProfile;
+
 public class OpenVPNService extends VpnService {
     private static Thread worker;
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        x_2.a();
-        x4.b_2 profile = intent == null ? null : x_2.b.a.get(intent.getStringExtra("de.blinkt.openvpn.profileUUID"));
+        ProfileManager.checkInstance();
+        VpnProfile profile = intent == null ? null : ProfileManager.instance.profiles.get(intent.getStringExtra("de.blinkt.openvpn.profileUUID"));
         Thread thread = new Thread(() -> connect(profile), "OpenVPNService");
         Thread old;
         synchronized (OpenVPNService.class) {
@@ -37,18 +39,18 @@ public class OpenVPNService extends VpnService {
         VpnStatus.updateStateString("NOPROCESS", "", 0, ConnectionStatus.LEVEL_NOTCONNECTED);
     }
 
-    private static void connect(x4.b_2 profile) {
+    private static void connect(VpnProfile profile) {
         report("VPN_GENERATE_CONFIG", ConnectionStatus.LEVEL_START, -1, "");
         if (profile != null) {
-            for (a_2 remote : profile.q0) {
-                if (!remote.F) {
+            for (Connection remote : profile.mConnections) {
+                if (!remote.mEnabled) {
                     continue;
                 }
-                if (!report("WAIT", ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET, 0, remote.b)) {
+                if (!report("WAIT", ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET, 0, remote.mServerPort)) {
                     return;
                 }
                 if (answers(remote)) {
-                    report("CONNECTED", ConnectionStatus.LEVEL_CONNECTED, 1, remote.b);
+                    report("CONNECTED", ConnectionStatus.LEVEL_CONNECTED, 1, remote.mServerPort);
                     return;
                 }
             }
@@ -57,13 +59,13 @@ public class OpenVPNService extends VpnService {
     }
 
     /** A TCP remote answers when its port accepts a connection, a UDP one when its host resolves. */
-    private static boolean answers(a_2 remote) {
+    private static boolean answers(Connection remote) {
         try {
-            if (remote.c) {
-                InetAddress.getByName(remote.a);
+            if (remote.mUseUdp) {
+                InetAddress.getByName(remote.mServerName);
             } else {
                 try (Socket socket = new Socket()) {
-                    socket.connect(new InetSocketAddress(remote.a, Integer.parseInt(remote.b)), 3000);
+                    socket.connect(new InetSocketAddress(remote.mServerName, Integer.parseInt(remote.mServerPort)), 3000);
                 }
             }
             return true;

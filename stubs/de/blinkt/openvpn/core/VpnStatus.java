@@ -1,21 +1,33 @@
 // Stand-in for ics-openvpn's de.blinkt.openvpn.core.VpnStatus: the level, its listeners and the connected time.
 package de.blinkt.openvpn.core;
 
+import android.content.Intent;
 import android.util.Log;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class VpnStatus {
-    private static final CopyOnWriteArrayList<F_2> stateListeners = new CopyOnWriteArrayList<>();
-    private static final CopyOnWriteArrayList<C_2> byteCountListeners = new CopyOnWriteArrayList<>();
+    public interface StateListener {
+        void updateState(String state, String logMessage, int resId, ConnectionStatus level, Intent intent);
+
+        /** A port event: -1 a new attempt begins, 0 a remote is tried, 1 connected, 2 none answered. */
+        void updatePortState(int event, String port, boolean succeeded);
+    }
+
+    public interface ByteCountListener {
+        void updateByteCount(long in, long out, long diffIn, long diffOut);
+    }
+
+    private static final CopyOnWriteArrayList<StateListener> stateListeners = new CopyOnWriteArrayList<>();
+    private static final CopyOnWriteArrayList<ByteCountListener> byteCountListeners = new CopyOnWriteArrayList<>();
     private static volatile ConnectionStatus lastLevel = ConnectionStatus.LEVEL_NOTCONNECTED;
     private static volatile long connectedTime;
 
-    public static void addStateListener(F_2 listener) {
+    public static void addStateListener(StateListener listener) {
         stateListeners.add(listener);
     }
 
-    public static void addByteCountListener(C_2 listener) {
+    public static void addByteCountListener(ByteCountListener listener) {
         byteCountListeners.add(listener);
     }
 
@@ -24,14 +36,14 @@ public final class VpnStatus {
             connectedTime = System.currentTimeMillis();
         }
         lastLevel = level;
-        for (F_2 listener : stateListeners) {
-            listener.f0(state, msg, resId, level, null);
+        for (StateListener listener : stateListeners) {
+            listener.updateState(state, msg, resId, level, null);
         }
     }
 
     public static void updatePortState(int event, String port, boolean succeeded) {
-        for (F_2 listener : stateListeners) {
-            listener.q0(event, port, succeeded);
+        for (StateListener listener : stateListeners) {
+            listener.updatePortState(event, port, succeeded);
         }
     }
 

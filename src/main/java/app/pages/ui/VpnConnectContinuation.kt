@@ -7,13 +7,13 @@ import android.text.TextUtils
 import com.pelrazo.speed.pages.ConnectingActivity
 import com.pelrazo.speed.response.NodeData
 import config.ClientConstants
+import de.blinkt.openvpn.VpnProfile
 import de.blinkt.openvpn.core.OpenVPNService
 import de.blinkt.openvpn.core.VpnStatus
-import de.blinkt.openvpn.core.a_2
-import de.blinkt.openvpn.core.x_2
+import de.blinkt.openvpn.core.Connection
+import de.blinkt.openvpn.core.ProfileManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
-import x4.b_2
 import java.util.ArrayList
 import java.util.Locale
 
@@ -32,77 +32,77 @@ private suspend fun CoroutineScope.vpnConnect(activity: ConnectingActivity) {
     run connect@{
         if (node == null) return@connect
         AppState.selectedNode = node
-        cfg.r0 = true
-        cfg.S = false
-        cfg.b = node.name
-        cfg.y0 = node.ipHost
-        cfg.a = 5
-        cfg.W = node.privateName
-        cfg.V = node.serverPwd
-        val remotes = ArrayList<a_2>()
+        cfg.mRemoteRandom = true
+        cfg.mCheckRemoteCN = false
+        cfg.mName = node.name
+        cfg.mServerName = node.ipHost
+        cfg.mAuthenticationType = 5
+        cfg.mUsername = node.privateName
+        cfg.mPassword = node.serverPwd
+        val remotes = ArrayList<Connection>()
         // ownerPort is a comma list of proto:port pairs. "udp:1194,tcp:443" gives a UDP remote on
         // 1194 and a non-UDP one on 443. Empty or malformed entries are dropped.
         for (seg in node.ownerPort.split(",")) {
             if (seg.isEmpty()) continue
             val kv = seg.split(":")
             if (kv.size != 2) continue
-            val rm = a_2()
-            rm.a = node.ipHost
-            rm.b = kv[1]
-            rm.c = kv.first() == "udp"
+            val rm = Connection()
+            rm.mServerName = node.ipHost
+            rm.mServerPort = kv[1]
+            rm.mUseUdp = kv.first() == "udp"
             remotes.add(rm)
         }
-        cfg.q0 = remotes.toTypedArray()
+        cfg.mConnections = remotes.toTypedArray()
         if (ClientConstants.devBuild) {
-            cfg.t0 = true
-            cfg.s0.add("com.companyname.sanirlemu")
+            cfg.mAllowedAppsVpnAreDisallowed = true
+            cfg.mAllowedAppsVpn.add("com.companyname.sanirlemu")
         } else {
-            cfg.s0.clear()
+            cfg.mAllowedAppsVpn.clear()
         }
-        // The profile is stored in the shared map under H0 as a string, and the lookup below reads
+        // The profile is stored in the shared map under mUuid as a string, and the lookup below reads
         // it back with the same key.
-        val pm = synchronized(x_2::class.java) {
-            x_2.a()
-            x_2.b
+        val pm = synchronized(ProfileManager::class.java) {
+            ProfileManager.checkInstance()
+            ProfileManager.instance
         }
         synchronized(pm) {
-            pm.a[cfg.H0.toString()] = cfg
+            pm.profiles[cfg.mUuid.toString()] = cfg
         }
-        val id = cfg.H0.toString()
+        val id = cfg.mUuid.toString()
         VpnStatus.clearLog()
-        x_2.a()
-        val manager = x_2.b
-        val p = (if (manager == null) null else manager.a[id])!!
-        val connectionType = p.a
+        ProfileManager.checkInstance()
+        val manager = ProfileManager.instance
+        val p = (if (manager == null) null else manager.profiles[id])!!
+        val connectionType = p.mAuthenticationType
         // Connection types 2, 7 and 8 end the attempt.
         if (connectionType == 2 || connectionType == 7 || connectionType == 8) return@connect
-        if ((connectionType == 0 || connectionType == 5) && TextUtils.isEmpty(p.G) && !p.B0) return@connect
-        if (p.S && p.l0 == 0) return@connect
+        if ((connectionType == 0 || connectionType == 5) && TextUtils.isEmpty(p.mCaFilename) && !p.mCheckPeerFingerprint) return@connect
+        if (p.mCheckRemoteCN && p.mX509AuthType == 0) return@connect
         var keyLoaded = true
-        // The key file is checked only when Q is false or the type is 4. It passes only if b_2.a
-        // returns a value for it.
-        if (!p.Q || connectionType == 4) {
-            val kf = p.M
-            keyLoaded = kf != null && b_2.a(kf) != null
+        // The IPv4 address is checked only when mUsePull is false or the type is 4. It passes only if
+        // cidrToIPAndNetmask returns a value for it.
+        if (!p.mUsePull || connectionType == 4) {
+            val kf = p.mIPv4Address
+            keyLoaded = kf != null && VpnProfile.cidrToIPAndNetmask(kf) != null
         }
         if (!keyLoaded) return@connect
-        if (!p.P) {
-            if (!TextUtils.isEmpty(p.R) && b_2.d(p.R).size == 0) return@connect
-            if (!TextUtils.isEmpty(p.o0) && b_2.d(p.o0).size == 0) return@connect
+        if (!p.mUseDefaultRoute) {
+            if (!TextUtils.isEmpty(p.mCustomRoutes) && VpnProfile.getCustomRoutes(p.mCustomRoutes).size == 0) return@connect
+            if (!TextUtils.isEmpty(p.mExcludedRoutes) && VpnProfile.getCustomRoutes(p.mExcludedRoutes).size == 0) return@connect
         }
-        if (p.J && TextUtils.isEmpty(p.E)) return@connect
-        if ((connectionType == 5 || connectionType == 0) && (TextUtils.isEmpty(p.c) || TextUtils.isEmpty(p.F))) return@connect
+        if (p.mUseTLSAuth && TextUtils.isEmpty(p.mTLSAuthFilename)) return@connect
+        if ((connectionType == 5 || connectionType == 0) && (TextUtils.isEmpty(p.mClientCertFilename) || TextUtils.isEmpty(p.mClientKeyFilename))) return@connect
         // At least one remote has to be enabled.
-        if (p.q0.none { it.F }) return@connect
+        if (p.mConnections.none { it.mEnabled }) return@connect
         if (connectionType == 4 || connectionType == 1 || connectionType == 6) return@connect
-        for (rm in p.q0) {
-            val type = rm.H
+        for (rm in p.mConnections) {
+            val type = rm.mProxyType
             // Any remote of type 3 or 4 ends the attempt.
             if (type == 4 || type == 3) return@connect
         }
-        for (rm in p.q0) {
-            if (rm.H == 4) {
-                if (p.n()) return@connect
+        for (rm in p.mConnections) {
+            if (rm.mProxyType == 4) {
+                if (p.usesExtraProxyOptions()) return@connect
                 val intent = Intent("org.torproject.android.intent.action.START")
                 intent.setPackage("org.torproject.android")
                 intent.putExtra("org.torproject.android.intent.extra.PACKAGE_NAME", ctx.packageName)
@@ -112,18 +112,18 @@ private suspend fun CoroutineScope.vpnConnect(activity: ConnectingActivity) {
         }
         var dataCipher = ""
         if (!TextUtils.isEmpty("")) {
-            dataCipher = p.z0.uppercase(Locale.ROOT)
+            dataCipher = p.mDataCiphers.uppercase(Locale.ROOT)
         }
-        // An empty c0 is treated as BF-CBC.
-        val cipher = if (TextUtils.isEmpty(p.c0)) "BF-CBC" else p.c0.uppercase(Locale.ROOT)
-        if (!p.E0) {
-            // Unless E0 is set, BF-CBC is refused when D0 is between 1 and 20499.
-            if (dataCipher.contains("BF-CBC") || (p.D0 > 0 && p.D0 < 20500 && cipher.equals("BF-CBC")))
+        // An empty mCipher is treated as BF-CBC.
+        val cipher = if (TextUtils.isEmpty(p.mCipher)) "BF-CBC" else p.mCipher.uppercase(Locale.ROOT)
+        if (!p.mUseLegacyProvider) {
+            // Unless mUseLegacyProvider is set, BF-CBC is refused when mCompatMode is between 1 and 20499.
+            if (dataCipher.contains("BF-CBC") || (p.mCompatMode > 0 && p.mCompatMode < 20500 && cipher.equals("BF-CBC")))
                 return@connect
         }
         try {
             val intent = Intent(ctx, OpenVPNService::class.java)
-            intent.putExtra("de.blinkt.openvpn.profileUUID", p.H0.toString())
+            intent.putExtra("de.blinkt.openvpn.profileUUID", p.mUuid.toString())
             intent.putExtra("de.blinkt.openvpn.profileVersion", 0)
             intent.putExtra("de.blinkt.openvpn.startReason", "")
             ctx.startForegroundService(intent)

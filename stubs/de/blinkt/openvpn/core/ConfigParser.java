@@ -1,5 +1,5 @@
-// Stand-in for ics-openvpn's ConfigParser (minified m5_2): reads an .ovpn file into a profile (x4.b_2).
-package com.google.android.gms.internal.ads;
+// Stand-in for ics-openvpn's de.blinkt.openvpn.core.ConfigParser: reads an .ovpn file into a VpnProfile.
+package de.blinkt.openvpn.core;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -9,14 +9,13 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import de.blinkt.openvpn.core.a_2;
+import de.blinkt.openvpn.VpnProfile;
 
-public final class m5_2 {
+public final class ConfigParser {
     /** each option's lines, each line as its words; an inline block is [tag, "[[INLINE]]" + content] */
     private final HashMap<String, List<List<String>>> options = new HashMap<>();
 
-    /** parseConfig */
-    public final void j(Reader reader) throws IOException {
+    public final void parseConfig(Reader reader) throws IOException {
         BufferedReader in = new BufferedReader(reader);
         String line;
         while ((line = in.readLine()) != null) {
@@ -41,31 +40,30 @@ public final class m5_2 {
         }
     }
 
-    /** convertProfile */
-    public final x4.b_2 d() {
-        x4.b_2 profile = new x4.b_2();
-        profile.Q = options.containsKey("client") || options.containsKey("pull");
-        profile.G = value("ca", null);
-        profile.c = value("cert", null);
-        profile.F = value("key", null);
-        profile.E = value("tls-auth", value("tls-crypt", null));
-        profile.J = profile.E != null;
-        profile.a = !options.containsKey("auth-user-pass") ? 0 : profile.c != null ? 5 : 3;
-        profile.c0 = value("cipher", "");
-        profile.z0 = value("data-ciphers", "");
+    public final VpnProfile convertProfile() {
+        VpnProfile profile = new VpnProfile();
+        profile.mUsePull = options.containsKey("client") || options.containsKey("pull");
+        profile.mCaFilename = value("ca", null);
+        profile.mClientCertFilename = value("cert", null);
+        profile.mClientKeyFilename = value("key", null);
+        profile.mTLSAuthFilename = value("tls-auth", value("tls-crypt", null));
+        profile.mUseTLSAuth = profile.mTLSAuthFilename != null;
+        profile.mAuthenticationType = !options.containsKey("auth-user-pass") ? 0 : profile.mClientCertFilename != null ? 5 : 3;
+        profile.mCipher = value("cipher", "");
+        profile.mDataCiphers = value("data-ciphers", "");
         String port = value("port", "1194");
         String proto = value("proto", "udp");
-        ArrayList<a_2> remotes = new ArrayList<>();
+        ArrayList<Connection> remotes = new ArrayList<>();
         for (List<String> args : options.getOrDefault("remote", new ArrayList<>())) {
-            a_2 remote = new a_2();
-            remote.a = args.get(1);
-            remote.b = args.size() > 2 ? args.get(2) : port;
-            remote.c = !(args.size() > 3 ? args.get(3) : proto).startsWith("tcp");
+            Connection remote = new Connection();
+            remote.mServerName = args.get(1);
+            remote.mServerPort = args.size() > 2 ? args.get(2) : port;
+            remote.mUseUdp = !(args.size() > 3 ? args.get(3) : proto).startsWith("tcp");
             remotes.add(remote);
         }
-        profile.q0 = remotes.toArray(new a_2[0]);
+        profile.mConnections = remotes.toArray(new Connection[0]);
         if (!remotes.isEmpty()) {
-            profile.y0 = remotes.get(0).a;
+            profile.mServerName = remotes.get(0).mServerName;
         }
         return profile;
     }
