@@ -1,6 +1,8 @@
 // Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (lifecycle-viewmodel, AAR only).
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public interface HasDefaultViewModelProviderFactory {
-    extras.ModelExtras getDefaultViewModelCreationExtras();
+    CreationExtras getDefaultViewModelCreationExtras();
 }

@@ -46,11 +46,6 @@ public abstract class LiveData<T> {
         return value;
     }
 
-    /** getValue */
-    public final T d() {
-        return value;
-    }
-
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
@@ -58,11 +53,6 @@ public abstract class LiveData<T> {
         Binding binding = new Binding(owner, observer);
         bindings.add(binding);
         owner.getLifecycle().addObserver(binding);
-    }
-
-    /** observe */
-    public final void e(LifecycleOwner owner, Observer<? super T> observer) {
-        observe(owner, observer);
     }
 
     protected void setValue(T value) {

@@ -18,9 +18,4 @@ public class MutableLiveData<T> extends LiveData<T> {
     public void postValue(T value) {
         super.postValue(value);
     }
-
-    /** postValue: from any thread, the value is set on the main thread. */
-    public final void f(T value) {
-        postValue(value);
-    }
 }

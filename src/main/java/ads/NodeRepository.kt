@@ -50,7 +50,7 @@ object NodeRepository {
 
     /** Pings all nodes; SortedNodesUpdate publishes them sorted; the best is chosen if asked or none is. */
     private suspend fun ping(select: Boolean) {
-        loading.f(true)
+        loading.postValue(true)
         val list = ArrayList(allNodes)
         val pings = coroutineScope {
             list.map { async(Dispatchers.IO, block = task<Int>(PingLatencyTask(it.ipHost, null))) }.awaitAll()
@@ -69,9 +69,9 @@ object NodeRepository {
             pingedNodes.addAll(sorted)
         }
         if (select || selectedServer.value == null) {
-            (sorted.firstOrNull { it.countryCode == countryCode } ?: sorted.firstOrNull())?.let { selectedServer.f(it) }
+            (sorted.firstOrNull { it.countryCode == countryCode } ?: sorted.firstOrNull())?.let { selectedServer.postValue(it) }
         }
-        loading.f(false)
+        loading.postValue(false)
     }
 
     /** The backend's node list. */

@@ -30,9 +30,9 @@ public final class SortedNodesUpdate extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         ArrayList list = NodeRepository.pingedNodes;
         if (!list.isEmpty()) {
-            NodeRepository.pingResult.f(CollectionsKt.sortedWith(list, NodePingComparator.INSTANCE));
+            NodeRepository.pingResult.postValue(CollectionsKt.sortedWith(list, NodePingComparator.INSTANCE));
         } else {
-            NodeRepository.pingResult.f(CollectionsKt.sortedWith(NodeRepository.allNodes, NodePingComparator.INSTANCE));
+            NodeRepository.pingResult.postValue(CollectionsKt.sortedWith(NodeRepository.allNodes, NodePingComparator.INSTANCE));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package callback;
 
+import androidx.activity.OnBackPressedCallback;
+
 import kotlin.jvm.functions.Function0;
 
 import ui.BaseActivity;
@@ -7,7 +9,7 @@ import ui.BaseActivity;
 /**
  * Back runs the page's back action when it has one, otherwise the page's exit.
  */
-public final class BackCallback extends b.x_2 {
+public final class BackCallback extends OnBackPressedCallback {
     public final BaseActivity activity;
 
     public BackCallback(BaseActivity activity) {

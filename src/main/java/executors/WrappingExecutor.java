@@ -4,7 +4,7 @@ import core.WorkHost;
 
 import android.os.Handler;
 
-import provider.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import tasks.TaskRunnable;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 // Forwards a runnable to a handler, a wrapped executor or a worker, depending on kind.
 public final class WrappingExecutor implements Executor {
     /**
-     * kind selects the target in execute(); instance must be a ModelProvider for 0, an Executor
+     * kind selects the target in execute(); instance must be a ViewModelProvider for 0, an Executor
      * for 1 and a WorkHost for anything else.
      */
     public final int kind;
@@ -25,7 +25,7 @@ public final class WrappingExecutor implements Executor {
         Object obj = this.instance;
         switch (i) {
             case 0:
-                ((Handler) ((ModelProvider) obj).handler).post(runnable);
+                ((Handler) ((ViewModelProvider) obj).handler).post(runnable);
                 return;
             case 1:
                 ((Executor) obj).execute(new TaskRunnable(13, runnable));

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import i.e_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public abstract class ThemeUtils {
     public static final int[] themeAttrs = {android.R.attr.theme, 2130969740};
@@ -16,11 +16,11 @@ public abstract class ThemeUtils {
         int overlayId = array.getResourceId(0, 0);
         // Only the overlay id is needed, so the array is recycled before any branch.
         array.recycle();
-        // A context that is already an e_2 with the same overlay id is returned as is, so repeated
+        // A context that is already a ContextThemeWrapper with the same overlay id is returned as is, so repeated
         // calls don't wrap again.
-        boolean alreadyWrapped = context instanceof e_2 && ((e_2) context).a == overlayId;
+        boolean alreadyWrapped = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).themeResource == overlayId;
         if (overlayId != 0 && !alreadyWrapped) {
-            e_2 wrapper = new e_2(context, overlayId);
+            ContextThemeWrapper wrapper = new ContextThemeWrapper(context, overlayId);
             TypedArray themeArray = context.obtainStyledAttributes(set, themeAttrs);
             int themeId = themeArray.getResourceId(0, 0);
             int fallbackThemeId = themeArray.getResourceId(1, 0);

@@ -1,7 +1,5 @@
 package ui;
 
-import K.U_2;
-
 import ads.AdPlacement;
 import ads.AdsManager;
 
@@ -12,21 +10,19 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.SystemBarStyle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 import androidx.viewbinding.ViewBinding;
-
-import b.F_2;
-import b.H_2;
-import b.I_2;
-import b.q_2;
-import b.r_2;
-import b.s_2;
-import b.t_2;
 
 import callback.BackCallback;
 
 import insets.InsetsListener;
-
-import java.util.WeakHashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -36,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import utils.ActivityStack;
 
-public abstract class BaseActivity<T extends ViewBinding> extends g.k_2 {
+public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity {
     public static final int ZERO;
     public static final int initialValue = 0;
     public Function0 backAction;
@@ -63,10 +59,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends g.k_2 {
         super.onCreate(savedInstanceState);
         // Draw edge to edge with custom system bar styles
         Function1 statusBarDark = UserStatusCallback.ALWAYS_TRUE;
-        I_2 statusBarStyle = new I_2(0, 0, statusBarDark);
-        int scrimLight = q_2.a;
-        H_2 navigationBarDark = H_2.a;
-        I_2 navigationBarStyle = new I_2(q_2.a, q_2.b, navigationBarDark);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarDark);
+        SystemBarStyle.AutoDetectDarkMode navigationBarDark = SystemBarStyle.AutoDetectDarkMode.INSTANCE;
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, navigationBarDark);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
@@ -77,28 +72,27 @@ public abstract class BaseActivity<T extends ViewBinding> extends g.k_2 {
         Resources resources1 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
         boolean navigationBarIsDark = (Boolean) navigationBarDark.invoke(resources1);
-        // API 29 and later use s_2, earlier versions r_2.
-        t_2 edgeToEdge = Build.VERSION.SDK_INT >= 29 ? new s_2() : new r_2();
+        // API 29 and later use EdgeToEdgeApi29, earlier versions EdgeToEdgeApi26.
+        EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : new EdgeToEdgeApi26();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         // The first getBinding call here runs createBinding; setContentView below reuses the same
         // binding.
         View root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         InsetsListener insetsListener = new InsetsListener(25);
-        WeakHashMap viewMap = U_2.a;
-        K.I_2.u(root, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
         setContentView(getBinding().getRoot());
-        F_2 dispatcher = l();
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         BackCallback backCallback = new BackCallback(this);
-        dispatcher.a(backCallback);
+        dispatcher.addCallback(backCallback);
         // Runs last, after the content view and back callback are set up.
         setupViews();
     }
 
     public final void reload() {
-        l().b();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     // With only two activities left, an exit ad is shown before finishing

@@ -5,6 +5,8 @@ import app.pages.ui.ServerListAdapter;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.pelrazo.speed.MainActivity;
 import com.pelrazo.speed.pages.NodeActivity;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 expects a MainActivity target and an l1.h_2 arg; any other kind expects a
+ * Kind 0 expects a MainActivity target and an ActivityResultLauncher arg; any other kind expects a
  * ServerListAdapter and the clicked item. Other types fail the casts.
  */
 public final class ClickHandler implements View.OnClickListener {
@@ -35,12 +37,12 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 {
                     BaseActivity activity = (MainActivity) target;
-                    l1.h_2 resultActivityResult = (l1.h_2) arg;
+                    ActivityResultLauncher resultActivityResult = (ActivityResultLauncher) arg;
                     int zero = MainActivity.ZERO;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intrinsics.checkNotNullParameter(resultActivityResult, "$resultActivityResult");
                     // Passes an Intent for NodeActivity built from the activity's own context.
-                    resultActivityResult.r(new Intent(activity.getActivityContext(), NodeActivity.class));
+                    resultActivityResult.launch(new Intent(activity.getActivityContext(), NodeActivity.class));
                     return;
                 }
             default:

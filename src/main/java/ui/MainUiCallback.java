@@ -5,6 +5,7 @@ import analytics.Analytics;
 import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.pelrazo.speed.MainActivity;
 import com.pelrazo.speed.PurrApp;
 import com.pelrazo.speed.pages.ConnectingActivity;
@@ -81,13 +82,13 @@ public final class MainUiCallback extends Lambda implements Function1 {
                             // Hide and stop the connect hint animation, then remember today's date
                             ((ActivityMainBinding) activity.getBinding()).animation.setVisibility(8);
                             LottieAnimationView animation = ((ActivityMainBinding) activity.getBinding()).animation;
-                            animation.L = false;
-                            animation.N.add(U0.h_2.PLAY_OPTION);
-                            U0.x_2 drawable = animation.H;
-                            drawable.F.clear();
-                            drawable.b.cancel();
+                            animation.autoPlay = false;
+                            animation.userActionsTaken.add(LottieAnimationView.UserActionTaken.PLAY_OPTION);
+                            LottieDrawable drawable = animation.lottieDrawable;
+                            drawable.lazyCompositionTasks.clear();
+                            drawable.animator.cancel();
                             if (!drawable.isVisible()) {
-                                drawable.n0 = 1;
+                                drawable.onVisibleAction = 1;
                             }
                             Preferences prefs = Preferences.get("");
                             String today = (String) activity.todayKey.getValue();

@@ -26,7 +26,7 @@ import nullability.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import provider.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import types.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,7 +107,7 @@ public class LibraryPiecesTest {
     @Test
     public void executorRunsOnEachOfItsThreeTargets() throws Exception {
         List<String> ran = new ArrayList<>();
-        ModelProvider provider = new ModelProvider(null, null, null);
+        ViewModelProvider provider = new ViewModelProvider(null, null, null);
         provider.handler = new Handler(Looper.getMainLooper());
         new WrappingExecutor(0, provider).execute(() -> ran.add("main"));
         assertTrue(ran.isEmpty());

@@ -3,15 +3,16 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import r0.G_2;
-import r0.f0_2;
+import java.util.ArrayList;
 
 public class RecyclerView extends ScrollView {
     private final LinearLayout rows;
-    private G_2 adapter;
+    private Adapter adapter;
     private LinearLayoutManager layoutManager;
 
     public RecyclerView(Context context) {
@@ -25,17 +26,17 @@ public class RecyclerView extends ScrollView {
         addView(rows, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
-    public G_2 getAdapter() {
+    public Adapter getAdapter() {
         return adapter;
     }
 
-    public void setAdapter(G_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.a.views.remove(this);
+            this.adapter.mObservable.views.remove(this);
         }
         this.adapter = adapter;
         if (adapter != null) {
-            adapter.a.views.add(this);
+            adapter.mObservable.views.add(this);
         }
         rebuild();
     }
@@ -54,12 +55,60 @@ public class RecyclerView extends ScrollView {
         if (adapter == null) {
             return;
         }
-        int count = adapter.a();
+        int count = adapter.getItemCount();
         for (int position = 0; position < count; position++) {
-            f0_2 holder = adapter.e(this, adapter.c(position));
-            holder.position = position;
-            adapter.d(holder, position);
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
+            holder.mPosition = position;
+            adapter.onBindViewHolder(holder, position);
             rows.addView(holder.itemView);
+        }
+    }
+
+    /** Stand-in for RecyclerView.Adapter. */
+    public abstract static class Adapter {
+        public final AdapterDataObservable mObservable = new AdapterDataObservable();
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public final void notifyDataSetChanged() {
+            mObservable.notifyChanged();
+        }
+
+        public final void notifyItemRemoved(int position) {
+            mObservable.notifyChanged();
+        }
+    }
+
+    /** Stand-in for RecyclerView.AdapterDataObservable: tells the RecyclerViews showing an adapter that its data changed. */
+    public static final class AdapterDataObservable {
+        public final ArrayList<RecyclerView> views = new ArrayList<>();
+
+        public final void notifyChanged() {
+            for (RecyclerView view : new ArrayList<>(views)) {
+                view.rebuild();
+            }
+        }
+    }
+
+    /** Stand-in for RecyclerView.ViewHolder. */
+    public abstract static class ViewHolder {
+        public final View itemView;
+        public int mPosition = -1;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+
+        public final int getAdapterPosition() {
+            return mPosition;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.lottie.LottieAnimationView: a plain image view over the stand-in drawable H, with play and pause.
+// Stand-in for com.airbnb.lottie.LottieAnimationView: a plain image view over the stand-in LottieDrawable, with play and pause.
 package com.airbnb.lottie;
 
 import android.content.Context;
@@ -7,15 +7,10 @@ import android.widget.ImageView;
 
 import java.util.HashSet;
 
-import U0.h_2;
-import U0.x_2;
-
 public class LottieAnimationView extends ImageView {
-    public final x_2 H = new x_2();
-    /** actions the user took */
-    public final HashSet<h_2> N = new HashSet<>();
-    /** auto play */
-    public boolean L;
+    public final LottieDrawable lottieDrawable = new LottieDrawable();
+    public final HashSet<UserActionTaken> userActionsTaken = new HashSet<>();
+    public boolean autoPlay;
 
     public LottieAnimationView(Context context) {
         this(context, null);
@@ -23,17 +18,22 @@ public class LottieAnimationView extends ImageView {
 
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setImageDrawable(H);
+        setImageDrawable(lottieDrawable);
     }
 
     public void playAnimation() {
-        N.add(h_2.PLAY_OPTION);
-        H.j();
+        userActionsTaken.add(UserActionTaken.PLAY_OPTION);
+        lottieDrawable.playAnimation();
     }
 
     public void pauseAnimation() {
-        L = false;
-        N.add(h_2.PLAY_OPTION);
-        H.i();
+        autoPlay = false;
+        userActionsTaken.add(UserActionTaken.PLAY_OPTION);
+        lottieDrawable.pauseAnimation();
+    }
+
+    /** The actions the user took. */
+    public enum UserActionTaken {
+        SET_ANIMATION, SET_PROGRESS, SET_REPEAT_MODE, SET_REPEAT_COUNT, SET_IMAGE_ASSETS, PLAY_OPTION
     }
 }

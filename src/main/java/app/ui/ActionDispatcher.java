@@ -25,9 +25,15 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.RemoteException;
 import android.view.View;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import com.google.android.gms.internal.ads.NativeAdImpl;
 import com.pelrazo.speed.MainActivity;
@@ -66,7 +72,6 @@ import kotlin.collections.builders.ListBuilder;
 import builtinnames.ModuleCapabilities;
 import builtins.RetentionKind;
 import builtins.ScopeRequest;
-import callbacks.OpenCallback;
 import classfiles.BinaryClass;
 import kotlin.collections.CollectionsKt;
 import data.Repository;
@@ -75,9 +80,6 @@ import declarations.ModuleDeclaration;
 import declarations.ScopeHolder;
 import declimpl.ModuleData;
 import dialogs.ConfirmDialog;
-import extras.EmptyExtras;
-import extras.ModelExtras;
-import holders.RefHolder;
 import kotlin.jvm.internal.Intrinsics;
 import javaimpl.ArrayArgumentImpl;
 import javaimpl.EnumArgumentImpl;
@@ -97,16 +99,12 @@ import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import nullability.Jsr305Settings;
 import nullability.ReportLevel;
-import provider.ModelProvider;
 import runtime.ClassFactory;
 import runtime.LambdaBase;
 import navigation.Navigator;
 import runtime.Reflect;
 import scopeimpl.PackageScope;
 import scopes.MemberScope;
-import sql.SharedStatement;
-import sqlite.LazyOpenHelper;
-import sqlite.OpenHelper;
 import storage.StorageUtils;
 import utils.ActivityStack;
 import types.KotlinType;
@@ -220,23 +218,22 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 Intrinsics.checkNotNullParameter(owner, "<this>");
                 Analytics factory = new Analytics();
                 ViewModelStore store = owner.getViewModelStore();
-                ModelExtras extras;
-                // Owners that are not HasDefaultViewModelProviderFactory fall back to empty creation
-                // extras.
-                if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-                    extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                CreationExtras extras;
+                // Owners that are not HasDefaultViewModelProviderFactory fall back to empty creation extras.
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = EmptyExtras.INSTANCE;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
                 Intrinsics.checkNotNullParameter(store, "store");
                 Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
                 // The fixed key string makes every lookup in the same store ask for the same
                 // entry.
-                return (ViewModel) new ModelProvider(store, factory, extras)
+                return (ViewModel) new ViewModelProvider(store, factory, extras)
                         .get(Reflection.getOrCreateKotlinClass(ViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
             }
             case 2: {
-                SharedStatement statement = (SharedStatement) this.instance;
+                SharedSQLiteStatement statement = (SharedSQLiteStatement) this.instance;
                 String query = statement.createQuery();
                 RoomDatabase database = (RoomDatabase) statement.database;
                 // Both asserts run before the statement is compiled, so calling from the main
@@ -247,7 +244,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 return database.getOpenHelper().getWritableDatabase().compileStatement(query);
             }
             case 3: {
-                LazyOpenHelper config = (LazyOpenHelper) this.instance;
+                FrameworkSQLiteOpenHelper config = (FrameworkSQLiteOpenHelper) this.instance;
                 SQLiteOpenHelper helper;
                 // The no-backup directory is used only for a named database. A null name skips the
                 // path building and passes the null name straight to the helper.
@@ -259,17 +256,17 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                     File file = new File(noBackupFilesDir, config.name);
                     Context helperContext = config.context;
                     String absolutePath = file.getAbsolutePath();
-                    RefHolder holder = new RefHolder(9, null);
-                    OpenCallback callback = config.callback;
+                    FrameworkSQLiteOpenHelper.DBRefHolder holder = new FrameworkSQLiteOpenHelper.DBRefHolder(9, null);
+                    SupportSQLiteOpenHelper.Callback callback = config.callback;
                     boolean allowDataLoss = config.allowDataLoss;
-                    helper = new OpenHelper(helperContext, absolutePath, holder, callback, allowDataLoss);
+                    helper = new FrameworkSQLiteOpenHelper.OpenHelper(helperContext, absolutePath, holder, callback, allowDataLoss);
                 } else {
                     Context helperContext = config.context;
                     String name = config.name;
-                    RefHolder holder = new RefHolder(9, null);
-                    OpenCallback callback = config.callback;
+                    FrameworkSQLiteOpenHelper.DBRefHolder holder = new FrameworkSQLiteOpenHelper.DBRefHolder(9, null);
+                    SupportSQLiteOpenHelper.Callback callback = config.callback;
                     boolean allowDataLoss = config.allowDataLoss;
-                    helper = new OpenHelper(helperContext, name, holder, callback, allowDataLoss);
+                    helper = new FrameworkSQLiteOpenHelper.OpenHelper(helperContext, name, holder, callback, allowDataLoss);
                 }
                 // Write-ahead logging is applied on both paths, after construction.
                 helper.setWriteAheadLoggingEnabled(config.writeAheadLogging);

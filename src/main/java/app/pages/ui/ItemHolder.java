@@ -2,11 +2,12 @@ package app.pages.ui;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import r0.f0_2;
 
-public final class ItemHolder extends f0_2 {
+public final class ItemHolder extends RecyclerView.ViewHolder {
     public final Lazy actionView;
     public final Lazy dateView;
     public final Lazy detailView;

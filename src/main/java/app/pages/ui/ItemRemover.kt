@@ -12,6 +12,6 @@ suspend fun itemRemover(
 ) {
     // The adapter row is removed only after the stored record is deleted.
     withContext(Dispatchers.IO) { deleteRecord(action) }
-    adapter.items.removeAt(row.c())
-    adapter.notifyItemRemoved(row.c())
+    adapter.items.removeAt(row.getAdapterPosition())
+    adapter.notifyItemRemoved(row.getAdapterPosition())
 }

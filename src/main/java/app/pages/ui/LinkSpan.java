@@ -7,9 +7,10 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.pelrazo.speed.pages.AgreeActivity;
 
-import A.b_2;
 import app.ads.layout.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +53,7 @@ public final class LinkSpan extends ClickableSpan {
         super.updateDrawState(textPaint);
         Context activityContext = this.activity.getActivityContext();
         int initialValue = AgreeActivity.initialValue;
-        textPaint.setColor(b_2.a(activityContext, 2131100193));
+        textPaint.setColor(ContextCompat.getColor(activityContext, 2131100193));
         textPaint.setUnderlineText(true);
     }
 }

@@ -2,6 +2,8 @@ package app.pages.ui;
 
 import android.animation.ObjectAnimator;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pelrazo.speed.PurrApp;
 import com.pelrazo.speed.pages.NodeActivity;
 import com.pelrazo.speed.response.NodeData;
@@ -17,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import r0.G_2;
 
 /**
  * Mode 0 handles a node the user picked; any other mode receives a Boolean activity flag and
@@ -44,7 +45,7 @@ public final class NodeResultHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(nodeData, "it");
                 Lazy appHolder = PurrApp.settingsStore;
                 Analytics.logEvent("serv_button_click", null);
-                NodeRepository.selectedServer.f(nodeData);
+                NodeRepository.selectedServer.postValue(nodeData);
                 // -1 is Activity.RESULT_OK, so the caller learns a node was chosen before this
                 // screen closes.
                 nodeActivity.setResult(-1);
@@ -69,9 +70,9 @@ public final class NodeResultHandler extends Lambda implements Function1 {
                     destination.add("Other Location");
                     destination.addAll(NodeRepository.allNodes);
                     items.addAll(destination);
-                    G_2 nodeAdapter = nodeActivity.mAdapter;
+                    RecyclerView.Adapter nodeAdapter = nodeActivity.mAdapter;
                     if (nodeAdapter != null) {
-                        nodeAdapter.a.b();
+                        nodeAdapter.mObservable.notifyChanged();
                     } else {
                         // The adapter must be set before this runs; otherwise this path ends in an
                         // exception.

@@ -2,11 +2,12 @@ package app.pages.ui;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import r0.f0_2;
 
-public final class NodeViewHolder extends f0_2 {
+public final class NodeViewHolder extends RecyclerView.ViewHolder {
     public final Lazy downloadView;
     public final Lazy jitterView;
     public final Lazy latencyView;

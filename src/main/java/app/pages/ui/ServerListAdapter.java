@@ -3,6 +3,7 @@ package app.pages.ui;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,8 +23,6 @@ import ads.NodeRepository;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import r0.G_2;
-import r0.f0_2;
 import j1.j_2;
 import model.ReportRecord;
 import ui.ClickHandler;
@@ -33,7 +32,7 @@ import util.ViewUtils;
  * The constructor fixes the mode. Mode 0 lists ReportRecord rows for an Activity owner, and mode 1
  * mixes NodeData rows with String header rows for a NodeResultHandler owner.
  */
-public class ServerListAdapter extends G_2 {
+public class ServerListAdapter extends RecyclerView.Adapter {
 
     public final int mode;
     public final Object owner;
@@ -54,8 +53,8 @@ public class ServerListAdapter extends G_2 {
         this.owner = handler;
     }
 
-    @Override // r0.G_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         switch (this.mode) {
             case 0:
                 return this.items.size();
@@ -64,8 +63,8 @@ public class ServerListAdapter extends G_2 {
         }
     }
 
-    @Override // r0.G_2
-    public final int c(int position) {
+    @Override
+    public final int getItemViewType(int position) {
         switch (this.mode) {
             case 1:
                 // View type 1 is a String header row and type 0 a node row, while mode 0 always
@@ -76,13 +75,13 @@ public class ServerListAdapter extends G_2 {
         }
     }
 
-    @Override // r0.G_2
-    public final void d(f0_2 holder, int position) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (mode) {
             case 0: {
                 ItemHolder h = (ItemHolder) holder;
-                // The record is read at h.c(), not at the position argument.
-                ReportRecord data = (ReportRecord) items.get(h.c());
+                // The record is read at h.getAdapterPosition(), not at the position argument.
+                ReportRecord data = (ReportRecord) items.get(h.getAdapterPosition());
                 Lazy actionHolder = h.actionView;
 
                 TextView dateText = (TextView) h.dateView.getValue();
@@ -150,8 +149,8 @@ public class ServerListAdapter extends G_2 {
         }
     }
 
-    @Override // r0.G_2
-    public final f0_2 e(RecyclerView parent, int viewType) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
@@ -166,7 +165,7 @@ public class ServerListAdapter extends G_2 {
                 Intrinsics.checkNotNullParameter(parent, "parent");
 
                 int layoutId;
-                // This choice must agree with c(). Both layouts are bound as NodeViewHolder, so
+                // This choice must agree with getItemViewType(). Both layouts are bound as NodeViewHolder, so
                 // each must contain the views it looks up.
                 if (viewType == 1) {
                     layoutId = 2131492931;

@@ -13,10 +13,11 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
 import app.AppContext
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieAnimationView.UserActionTaken
 import com.pelrazo.speed.widget.AdmobLayout
-import common.UserAction
 import config.ClientConstants
 import consent.ConsentComponents
 import consent.ConsentError
@@ -26,7 +27,6 @@ import consent.FormPresenterProvider
 import consent.FormViewProvider
 import consent.Providers
 import consent.ThreadChecks
-import consent.Views
 import ads.AdsManager
 import ads.AppState
 import core.ConsentCallback
@@ -61,41 +61,41 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         // exception names the first view that is missing.
         val rootView = layoutInflater.inflate(2131492898, null, false)
         var id = 2131296331
-        if (Views.findChildViewById<AdmobLayout>(rootView, 2131296331) != null) {
+        if (ViewBindings.findChildViewById<AdmobLayout>(rootView, 2131296331) != null) {
             id = 2131296516
-            val id_btn_globe = Views.findChildViewById<ImageView>(rootView, 2131296516)
+            val id_btn_globe = ViewBindings.findChildViewById<ImageView>(rootView, 2131296516)
             if (id_btn_globe != null) {
                 id = 2131296517
-                val id_btn_lang = Views.findChildViewById<ImageView>(rootView, 2131296517)
+                val id_btn_lang = ViewBindings.findChildViewById<ImageView>(rootView, 2131296517)
                 if (id_btn_lang != null) {
                     id = 2131296520
-                    val id_btn_menu = Views.findChildViewById<ImageView>(rootView, 2131296520)
+                    val id_btn_menu = ViewBindings.findChildViewById<ImageView>(rootView, 2131296520)
                     if (id_btn_menu != null) {
                         id = 2131296521
-                        val id_btn_quality = Views.findChildViewById<ImageView>(rootView, 2131296521)
+                        val id_btn_quality = ViewBindings.findChildViewById<ImageView>(rootView, 2131296521)
                         if (id_btn_quality != null) {
                             id = 2131296526
-                            val id_btn_select = Views.findChildViewById<ImageView>(rootView, 2131296526)
+                            val id_btn_select = ViewBindings.findChildViewById<ImageView>(rootView, 2131296526)
                             if (id_btn_select != null) {
                                 id = 2131296527
-                                val id_btn_settings = Views.findChildViewById<ImageView>(rootView, 2131296527)
+                                val id_btn_settings = ViewBindings.findChildViewById<ImageView>(rootView, 2131296527)
                                 if (id_btn_settings != null) {
                                     id = 2131296541
-                                    val id_layout = Views.findChildViewById<LinearLayout>(rootView, 2131296541)
+                                    val id_layout = ViewBindings.findChildViewById<LinearLayout>(rootView, 2131296541)
                                     if (id_layout != null) {
                                         id = 2131296542
                                         val id_lottie_power =
-                                            Views.findChildViewById<LottieAnimationView>(rootView, 2131296542)
+                                            ViewBindings.findChildViewById<LottieAnimationView>(rootView, 2131296542)
                                         if (id_lottie_power != null) {
                                             // The root is cast only after the first eight views
                                             // are found. A root that is not a LinearLayout throws
                                             // ClassCastException, not the missing-view error.
                                             val main = rootView as LinearLayout
                                             id = 2131296809
-                                            val id_name = Views.findChildViewById<TextView>(rootView, 2131296809)
+                                            val id_name = ViewBindings.findChildViewById<TextView>(rootView, 2131296809)
                                             if (id_name != null) {
                                                 id = 2131296810
-                                                val id_status = Views.findChildViewById<TextView>(rootView, 2131296810)
+                                                val id_status = ViewBindings.findChildViewById<TextView>(rootView, 2131296810)
                                                 if (id_status != null) {
                                                     return ActivityMainBinding(
                                                         main, id_btn_globe, id_btn_lang, id_btn_menu,
@@ -184,7 +184,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         // Paired with the removal in onDestroy.
         AppState.pendingQueue.add(this)
         val contract = StartActivityContract()
-        val launcher = o(ResultCallbacks(19, this), contract)
+        val launcher = registerForActivityResult(contract, ResultCallbacks(19, this))
         getBinding().serverLayout.setOnClickListener(ClickHandler(this, 0, launcher))
         getBinding().btnGlobe.setOnClickListener(com.google.android.material.datepicker.l_2(4, this))
         getBinding().btnSettings.setOnClickListener(NavClickListener(0))
@@ -192,7 +192,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         getBinding().btnQuality.setOnClickListener(NavClickListener(2))
         val selectedServer = NodeRepository.selectedServer
         val serverCallback = MainUiCallback(this, 0)
-        selectedServer.e(this, ObserverAdapter(0, serverCallback))
+        selectedServer.observe(this, ObserverAdapter(0, serverCallback))
         // Locale.ROOT keeps the comparison with "CN" independent of the device locale.
         val country = ClientConstants.countryCode.uppercase(Locale.ROOT)
         if (country == "CN") {
@@ -203,8 +203,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         if (Preferences.get("").prefs.getString("lastConnectDate", "") != todayKey.value) {
             getBinding().lottiePower.visibility = View.VISIBLE
             val lottiePower = getBinding().lottiePower
-            lottiePower.N.add(UserAction.PLAY_OPTION)
-            lottiePower.H.j()
+            lottiePower.userActionsTaken.add(UserActionTaken.PLAY_OPTION)
+            lottiePower.lottieDrawable.playAnimation()
         }
     }
 
@@ -214,7 +214,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
      */
     fun toggleVpn() {
         if (!VpnStatus.isVPNActive()) {
-            if (NodeRepository.selectedServer.d() == null) {
+            if (NodeRepository.selectedServer.value == null) {
                 Toasts.show("Please select a server!")
                 Analytics.logEvent("con_button_click", UserStatusCallback.noServerParams())
                 return

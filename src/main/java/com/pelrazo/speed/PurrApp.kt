@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import navigation.Navigator
-import persistence.DatabaseBuilders
+import androidx.room.Room
 import remoteconfig.ConfigComponent
 import remoteconfig.ConfigSettingsBuilder
 import remoteconfig.ConfigTaskCallback
@@ -80,7 +80,7 @@ class PurrApp : Application(), LifecycleEventObserver {
         // lateinit; reading context before this assignment throws.
         context = this
         AppContext.init(this)
-        AppDatabase.instance = DatabaseBuilders.create(this@PurrApp, AppDatabase::class.java, "purrDb").build()
+        AppDatabase.instance = Room.databaseBuilder(this@PurrApp, AppDatabase::class.java, "purrDb").build()
         NodeRepository.load(true)
         CoroutineScope(Dispatchers.Main).launch(block = VpnServiceTask(this, null))
         CoroutineScope(Dispatchers.IO).launch(block = NodeSyncTask(2, null))

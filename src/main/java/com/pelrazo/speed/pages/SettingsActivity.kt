@@ -7,8 +7,8 @@ import com.pelrazo.speed.widget.AdmobLayout
 import databinding.ActivitySettingsBinding
 import ui.BaseActivity
 import ui.NavClickListener
-import viewbinding.ViewBinding
-import viewutil.ViewBindings
+import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
 
 /**
  * The shared SettingsClickListener is told apart per view only by the integer passed to it.

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.datepicker.IndexedClickListener
 import databinding.ActivityTweenBinding
 import ui.BaseActivity
-import viewbinding.ViewBinding
-import viewutil.ViewBindings
+import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
 
 class TweenActivity : BaseActivity<ActivityTweenBinding>() {
     companion object  { const val ZERO: Int = 0 }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ui.BaseActivity
 import ui.NavClickListener
-import viewbinding.ViewBinding
-import viewutil.ViewBindings
+import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
 
 class VelocityActivity : BaseActivity<ActivityVelocityBinding>() {
 
