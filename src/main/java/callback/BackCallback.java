@@ -23,7 +23,7 @@ public final class BackCallback extends OnBackPressedCallback {
         if (action != null) {
             action.invoke();
         } else {
-            activity.exitContentLocked();
+            activity.finishPage();
         }
     }
 }

@@ -33,15 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
 import utils.ActivityStack;
 
 public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity {
-    public static final int ZERO;
-    public static final int initialValue = 0;
     public Function0 backAction;
     public final Lazy bindingLazy;
     public final Lazy contextLazy;
-
-    static {
-        ZERO = 0;
-    }
 
     /**
      * The lazies compute only on first access, so createBinding, a subclass method, is not called
@@ -91,14 +85,13 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         setupViews();
     }
 
-    public final void reload() {
+    public final void pressBack() {
         getOnBackPressedDispatcher().onBackPressed();
     }
 
-    // With only two activities left, an exit ad is shown before finishing
+    // The page's exit: with only two activities left, an exit ad is shown before finishing
     public final void finishPage() {
         if (ActivityStack.INSTANCE.snapshot().size() == 2) {
-            AdsManager manager = AdsManager.INSTANCE;
             // TaskAction.showAd logs extra_ad_show when invoked; ActivityTask kind 0 finishes this
             // activity.
             AdsManager.showAd(AdPlacement.EXIT, this, null, TaskAction.showAd, new ActivityTask(this, 0));
@@ -107,27 +100,10 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         }
     }
 
-    // The page's exit; pages may override these, and each ends in finishPage.
-    public void exitOrConfirm() {
-        finishPage();
-    }
-
-    public void setup() {
-        exitOrConfirm();
-    }
-
-    public final void exitContentLocked() {
-        setup();
-    }
-
     public abstract ViewBinding createBinding();
 
     public final T getBinding() {
         return (T) bindingLazy.getValue();
-    }
-
-    public final T getViewBinding() {
-        return getBinding();
     }
 
     /**

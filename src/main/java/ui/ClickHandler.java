@@ -38,7 +38,6 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     BaseActivity activity = (MainActivity) target;
                     ActivityResultLauncher resultActivityResult = (ActivityResultLauncher) arg;
-                    int zero = MainActivity.ZERO;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intrinsics.checkNotNullParameter(resultActivityResult, "$resultActivityResult");
                     // Passes an Intent for NodeActivity built from the activity's own context.

@@ -7,23 +7,21 @@ import android.widget.ImageView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.pelrazo.speed.MainActivity;
-import com.pelrazo.speed.PurrApp;
 import com.pelrazo.speed.pages.ConnectingActivity;
 import com.pelrazo.speed.response.NodeData;
 
 import databinding.ActivityMainBinding;
 
-import images.ImageLoader;
-
 import java.util.Locale;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
+
+import util.ViewUtils;
 
 import utils.Preferences;
 
@@ -57,7 +55,7 @@ public final class MainUiCallback extends Lambda implements Function1 {
                         // e.g. "US" becomes the image name "purr_us".
                         String countryCode = data.getCountryCode().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(countryCode, "toLowerCase(...)");
-                        ImageLoader.loadByName(ivCountry, "purr_".concat(countryCode));
+                        ViewUtils.setImageByName(ivCountry, "purr_".concat(countryCode));
                         ((ActivityMainBinding) activity.getBinding()).tvNodeName.setText(data.getName());
                     }
                     return unit;
@@ -69,11 +67,9 @@ public final class MainUiCallback extends Lambda implements Function1 {
                     // Status 2 only logs and does not navigate; status 1 logs and continues; any
                     // other value continues without logging.
                     if (status == 2) {
-                        Lazy store = PurrApp.settingsStore;
                         Analytics.log("con_click_noAuth", null);
                     } else {
                         if (status == 1) {
-                            Lazy store = PurrApp.settingsStore;
                             Analytics.log("con_click_auth", null);
                         }
                         // Later clicks skip this block because the hidden animation no longer has

@@ -7,19 +7,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 
-import com.pelrazo.speed.MainActivity;
 import com.pelrazo.speed.pages.AboutActivity;
 import com.pelrazo.speed.pages.HistoryActivity;
-import com.pelrazo.speed.pages.NodeActivity;
 import com.pelrazo.speed.pages.SettingsActivity;
 import com.pelrazo.speed.pages.TweenActivity;
-import com.pelrazo.speed.pages.VelocityActivity;
 
 import java.util.LinkedList;
 
 import navigation.Navigator;
-
-import transitions.Transitions;
 
 import utils.ActivityStack;
 
@@ -39,7 +34,6 @@ public final class NavClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 {
-                    int zero = MainActivity.ZERO;
                     Bundle bundle = new Bundle();
                     // Kinds 0 and 1 differ only in isLocation, false here and true below.
                     bundle.putBoolean("isLocation", false);
@@ -51,7 +45,6 @@ public final class NavClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    int zero = MainActivity.ZERO;
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isLocation", true);
                     ContextWrapper wrapper = Navigator.currentContext();
@@ -60,34 +53,28 @@ public final class NavClickListener implements View.OnClickListener {
                 }
             case 2:
                 {
-                    int zero = MainActivity.ZERO;
                     Navigator.open(SettingsActivity.class);
                     return;
                 }
             case 3:
                 {
-                    int initialValue = NodeActivity.initialValue;
-                    NodeRepository repository = NodeRepository.INSTANCE;
                     // Starts selection through NodeRepository instead of opening an activity.
                     NodeRepository.startSelection(false);
                     return;
                 }
             case 4:
                 {
-                    int zero = SettingsActivity.ZERO;
                     Navigator.open(AboutActivity.class);
                     return;
                 }
             case 5:
                 {
-                    int zero = VelocityActivity.ZERO;
                     Navigator.open(HistoryActivity.class);
                     return;
                 }
             default:
                 {
                     // Close every open activity without animation
-                    int none = Transitions.NONE;
                     // Requires snapshot() to return a LinkedList; another list type fails the
                     // cast.
                     for (Activity activity : (LinkedList<Activity>) ActivityStack.INSTANCE.snapshot()) {

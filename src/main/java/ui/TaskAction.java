@@ -8,14 +8,11 @@ import analytics.Analytics;
 
 import api.HeaderInterceptor;
 
-import com.pelrazo.speed.PurrApp;
-
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +46,6 @@ public final class TaskAction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    Lazy store = PurrApp.settingsStore;
                     Analytics.log("extra_ad_show", null);
                     return;
                 }

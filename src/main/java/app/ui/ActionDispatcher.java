@@ -37,7 +37,6 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import com.google.android.gms.internal.ads.NativeAdImpl;
 import com.pelrazo.speed.MainActivity;
-import com.pelrazo.speed.PurrApp;
 import com.pelrazo.speed.pages.BeginActivity;
 import com.pelrazo.speed.pages.ConnectingActivity;
 import com.pelrazo.speed.pages.LocationActivity;
@@ -65,7 +64,6 @@ import com.google.android.gms.ads.BaseAdView;
 import ui.BaseActivity;
 import base.LaunchBlock;
 import kotlin.Pair;
-import kotlin.Lazy;
 import kotlin.Unit;
 import binding.NodeBinding;
 import kotlin.collections.builders.ListBuilder;
@@ -285,7 +283,6 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 8: {
                 BaseActivity activity = (NodeActivity) this.instance;
-                int nodeInitial = NodeActivity.initialValue;
                 // One full turn per second, repeating without end (-1 is ValueAnimator.INFINITE).
                 // The caller must start the animator and cancel it.
                 ObjectAnimator animator = ObjectAnimator.ofFloat(((NodeBinding) activity.getBinding()).loadingIcon, View.ROTATION,
@@ -482,7 +479,6 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 return;
             case 6:
                 Activity activity = (BeginActivity) obj;
-                int beginInitial = BeginActivity.initialValue;
                 // After finishing, MainActivity is started only when the tracker lists none, so
                 // this path does not add a second one.
                 activity.finish();
@@ -497,7 +493,6 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
             case 7:
                 String tag = AppState.TAG;
                 BaseActivity connectingActivity = (ConnectingActivity) obj;
-                int connectingInitial = ConnectingActivity.initialValue;
                 AppState.disconnect(connectingActivity.getActivityContext());
                 return;
             case 9:
@@ -512,7 +507,6 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 return;
             case 10:
                 BaseActivity velocityActivity = (VelocityActivity) obj;
-                int velocityZero = VelocityActivity.ZERO;
                 new ConfirmDialog(velocityActivity.getActivityContext(), new DialogAction(2, velocityActivity), 0).show();
                 return;
             case 11:
@@ -548,7 +542,6 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                     event = null;
                 }
                 if (event != null) {
-                    Lazy settings = PurrApp.settingsStore;
                     Analytics.logEvent(event, null);
                     return;
                 }

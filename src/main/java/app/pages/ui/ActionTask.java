@@ -68,9 +68,7 @@ public final class ActionTask extends Lambda implements Function0 {
         }
         switch (kind) {
             case 0:
-                int reportInitial = ReportActivity.initialValue;
                 ConnectingActivity connectingActivity = (ConnectingActivity) data;
-                int connectingInitial = ConnectingActivity.initialValue;
                 Context activityContext = connectingActivity.getActivityContext();
                 Intrinsics.checkNotNullParameter(activityContext, "context");
                 Intent intent = new Intent(activityContext, ReportActivity.class);
@@ -85,7 +83,6 @@ public final class ActionTask extends Lambda implements Function0 {
                 // it closes at once.
                 if (disconnected) {
                     ReportActivity reportActivity = (ReportActivity) data;
-                    int reportValue = ReportActivity.initialValue;
                     new ConfirmDialog(reportActivity.getActivityContext(), new DialogAction(1, reportActivity), 1).show();
                     return;
                 }

@@ -1,9 +1,6 @@
 package app.pages.ui;
 
-import com.pelrazo.speed.PurrApp;
-
 import analytics.Analytics;
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -36,12 +33,10 @@ public final class AdEventAction extends Lambda implements Function0 {
     public final void sendAdEvent() {
         switch (this.kind) {
             case 1: {
-                Lazy settingsStore = PurrApp.settingsStore;
                 Analytics.logEvent("load_ad_show", null);
                 return;
             }
             case 3: {
-                Lazy settingsStore = PurrApp.settingsStore;
                 Analytics.logEvent("conted_ad_show", null);
                 return;
             }

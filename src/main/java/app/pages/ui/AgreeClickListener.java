@@ -27,7 +27,6 @@ public final class AgreeClickListener implements View.OnClickListener {
         AgreeActivity agreeActivity = this.activity;
         switch (kind) {
             case 0:
-                int initialValue = AgreeActivity.initialValue;
                 Intrinsics.checkNotNullParameter(agreeActivity, "this$0");
                 // Stored so a later start skips the agreement (BeginActivity reads "agree").
                 Preferences.get("").prefs.edit().putBoolean("agree", true).apply();
@@ -39,7 +38,6 @@ public final class AgreeClickListener implements View.OnClickListener {
                 agreeActivity.overridePendingTransition(0, 2130771997);
                 return;
             default:
-                int stateValue = AgreeActivity.initialValue;
                 Intrinsics.checkNotNullParameter(agreeActivity, "this$0");
                 // The enabled state of btnAgree doubles as the checkbox state, and the check icon
                 // is switched to match on every tap.

@@ -23,7 +23,6 @@ public final class ItemClickListener implements View.OnClickListener {
         ServerListAdapter serverListAdapter = this.adapter;
         ReportRecord record = this.data;
         ItemHolder itemHolder = this.holder;
-        AdsManager adsManager = AdsManager.INSTANCE;
         // The click first goes through the transition ad, and DeferredLookup 0 receives the record
         // and holder. owner must be an Activity, so this listener only fits an adapter built with
         // the Activity constructor.

@@ -38,7 +38,6 @@ public final class LinkSpan extends ClickableSpan {
             Intrinsics.checkNotNullParameter(url, "url");
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             Context activityContext = agreeActivity.getActivityContext();
-            int initialValue = AgreeActivity.initialValue;
             activityContext.startActivity(intent);
         } catch (Throwable error) {
             Logger.e(error);
@@ -52,7 +51,6 @@ public final class LinkSpan extends ClickableSpan {
         // override those defaults.
         super.updateDrawState(textPaint);
         Context activityContext = this.activity.getActivityContext();
-        int initialValue = AgreeActivity.initialValue;
         textPaint.setColor(ContextCompat.getColor(activityContext, 2131100193));
         textPaint.setUnderlineText(true);
     }

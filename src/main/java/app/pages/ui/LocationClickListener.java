@@ -25,17 +25,15 @@ public final class LocationClickListener implements View.OnClickListener {
         int i = this.action;
         BaseActivity locationActivity = this.activity;
         // Case 0 and the default branch are identical; both close the screen through
-        // exitContentLocked.
+        // finishPage.
         switch (i) {
             case 0:
-                int i2 = LocationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(locationActivity, "this$0");
-                locationActivity.exitContentLocked();
+                locationActivity.finishPage();
                 return;
             default:
-                int i3 = LocationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(locationActivity, "this$0");
-                locationActivity.exitContentLocked();
+                locationActivity.finishPage();
                 return;
         }
     }

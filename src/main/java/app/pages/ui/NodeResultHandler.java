@@ -4,7 +4,6 @@ import android.animation.ObjectAnimator;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelrazo.speed.PurrApp;
 import com.pelrazo.speed.pages.NodeActivity;
 import com.pelrazo.speed.response.NodeData;
 
@@ -14,7 +13,6 @@ import ads.NodeRepository;
 
 import analytics.Analytics;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +41,6 @@ public final class NodeResultHandler extends Lambda implements Function1 {
             case 0:
                 NodeData nodeData = (NodeData) obj;
                 Intrinsics.checkNotNullParameter(nodeData, "it");
-                Lazy appHolder = PurrApp.settingsStore;
                 Analytics.logEvent("serv_button_click", null);
                 NodeRepository.selectedServer.postValue(nodeData);
                 // -1 is Activity.RESULT_OK, so the caller learns a node was chosen before this
@@ -58,7 +55,6 @@ public final class NodeResultHandler extends Lambda implements Function1 {
                 if (!isActive) {
                     nodeActivity.items.clear();
                     ArrayList items = nodeActivity.items;
-                    NodeRepository nodeRepository = NodeRepository.INSTANCE;
                     ArrayList destination = new ArrayList();
                     ArrayList<NodeData> source = NodeRepository.pingedNodes;
                     // The "Best Location" header appears only when pinged nodes exist; the "Other
@@ -80,7 +76,6 @@ public final class NodeResultHandler extends Lambda implements Function1 {
                         throw null;
                     }
                 }
-                int i2 = NodeActivity.initialValue;
                 // Start the animator while active, and pause it otherwise so it can resume from
                 // where it stopped.
                 if (isActive) {

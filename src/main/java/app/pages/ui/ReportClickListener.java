@@ -4,14 +4,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 
-import com.pelrazo.speed.PurrApp;
 import com.pelrazo.speed.pages.ConnectingActivity;
 import com.pelrazo.speed.pages.ReportActivity;
 import com.pelrazo.speed.pages.TweenActivity;
 
 import analytics.Analytics;
 
-import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 
@@ -32,14 +30,11 @@ public final class ReportClickListener implements View.OnClickListener {
         // ConnectingActivity.
         switch (i) {
             case 0:
-                int i2 = ReportActivity.ZERO;
                 Intrinsics.checkNotNullParameter(reportActivity, "this$0");
-                reportActivity.exitContentLocked();
+                reportActivity.finishPage();
                 return;
             case 1:
-                int i3 = ReportActivity.ZERO;
                 Intrinsics.checkNotNullParameter(reportActivity, "this$0");
-                Lazy appHolder = PurrApp.settingsStore;
                 Analytics.logEvent("sureport_speed_button_click", null);
                 Bundle extras = new Bundle();
                 extras.putBoolean("isLocation", false);
@@ -49,12 +44,10 @@ public final class ReportClickListener implements View.OnClickListener {
                 reportActivity.finish();
                 return;
             default:
-                int i4 = ReportActivity.ZERO;
                 Intrinsics.checkNotNullParameter(reportActivity, "this$0");
                 // This reads the activity's own action field, not this listener's, to decide
                 // whether to log the retry event.
                 if (reportActivity.action == 1) {
-                    Lazy appHolder2 = PurrApp.settingsStore;
                     Analytics.logEvent("fail_re_click", null);
                 }
                 Navigator.start(ConnectingActivity.class);

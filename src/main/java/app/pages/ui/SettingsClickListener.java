@@ -37,12 +37,10 @@ public final class SettingsClickListener implements View.OnClickListener {
         SettingsActivity settingsActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = SettingsActivity.ZERO;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
-                settingsActivity.exitContentLocked();
+                settingsActivity.finishPage();
                 return;
             case 1:
-                int i3 = SettingsActivity.ZERO;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vpnapp.example/terms"));
@@ -58,7 +56,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                int i4 = SettingsActivity.ZERO;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 try {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://vpnapp.example/privacy"));
@@ -72,7 +69,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                int i5 = SettingsActivity.ZERO;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 try {
                     Intent intent3 = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + "support@vpnapp.example"));
@@ -86,7 +82,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i6 = SettingsActivity.ZERO;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 try {
                     Object[] objArr = new Object[1];

@@ -45,14 +45,12 @@ public final class TransitionEndListener implements Animator.AnimatorListener {
         BaseActivity baseActivity = this.activity;
         switch (kind) {
             case 0:
-                AdsManager adsManager = AdsManager.INSTANCE;
                 AdsManager.showAd(AdPlacement.LAUNCH, (BeginActivity) this.activity, null, AdEventAction.ONE, new ActionDispatcher(6, (BeginActivity) baseActivity));
                 return;
             default:
                 TweenActivity tweenActivity = (TweenActivity) baseActivity;
                 // A closing screen gets no ad and no follow-up action.
                 if (!tweenActivity.isFinishing()) {
-                    AdsManager manager = AdsManager.INSTANCE;
                     AdsManager.showAd(AdPlacement.TRANSITION, tweenActivity, null, null, new ActionDispatcher(9, tweenActivity));
                     return;
                 }

@@ -28,12 +28,10 @@ public final class VelocityClickListener implements View.OnClickListener {
         VelocityActivity velocityActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = VelocityActivity.ZERO;
                 Intrinsics.checkNotNullParameter(velocityActivity, "this$0");
-                velocityActivity.exitContentLocked();
+                velocityActivity.finishPage();
                 return;
             default:
-                int i3 = VelocityActivity.ZERO;
                 Intrinsics.checkNotNullParameter(velocityActivity, "this$0");
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(velocityActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, PingTestContinuationKt.PingTestContinuation(velocityActivity, null));
                 return;

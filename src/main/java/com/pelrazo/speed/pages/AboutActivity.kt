@@ -14,8 +14,8 @@ class AboutActivity : BaseActivity<AboutBinding>() {
      */
     @SuppressLint("SetTextI18n")
     override fun setupViews() {
-        (viewBinding as AboutBinding).ivBack.setOnClickListener { finish() }
-        (viewBinding as AboutBinding).tvEmail.text = "contact@mail.example"
-        (viewBinding as AboutBinding).tvVersion.text = "1.0.8"
+        binding.ivBack.setOnClickListener { finish() }
+        binding.tvEmail.text = "contact@mail.example"
+        binding.tvVersion.text = "1.0.8"
     }
 }

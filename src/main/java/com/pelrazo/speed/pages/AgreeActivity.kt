@@ -38,8 +38,8 @@ class AgreeActivity : BaseActivity<ActivityBinding>() {
     override fun setupViews() {
         Analytics.logEvent("pri_page_show", null)
         backAction = BackActions.agreePage
-        (viewBinding as ActivityBinding).tvAgree.setOnClickListener(AgreeClickListener(this, 0))
-        (viewBinding as ActivityBinding).tvPolicy.apply {
+        binding.tvAgree.setOnClickListener(AgreeClickListener(this, 0))
+        binding.tvPolicy.apply {
             // Builds "Please allow Privacy Policy and Terms of service". Each link phrase gets its
             // own LinkSpan covering its full length, from 0 to length.
             val s = SpannableStringBuilder()
@@ -66,8 +66,8 @@ class AgreeActivity : BaseActivity<ActivityBinding>() {
             // delivered.
             movementMethod = LinkMovementMethod.getInstance()
         }
-        (viewBinding as ActivityBinding).ivClose.setOnClickListener(AgreeClickListener(this, 1))
-        (viewBinding as ActivityBinding).flWeb.addView(
+        binding.ivClose.setOnClickListener(AgreeClickListener(this, 1))
+        binding.flWeb.addView(
             WebView(activityContext).also {
                 it.settings.apply {
                     setSupportZoom(false)

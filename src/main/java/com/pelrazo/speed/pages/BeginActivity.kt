@@ -56,7 +56,7 @@ class BeginActivity : BaseActivity<BeginBinding>() {
             duration = 10000L
             addUpdateListener { va ->
                 val animatedValue = va.animatedValue as Int
-                (viewBinding as BeginBinding).pbLoading.progress = animatedValue
+                binding.pbLoading.progress = animatedValue
             }
             addListener(
                 FadeListener(

@@ -42,7 +42,7 @@ class ConnectingActivity : BaseActivity<ConnectingBinding>(), VpnStatusListener 
         backAction = BackActions.connectingPage
         lifecycleScope.launch(Dispatchers.Main, block = VpnConnectContinuation(this@ConnectingActivity))
 
-        (viewBinding as ConnectingBinding).ivBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
     }

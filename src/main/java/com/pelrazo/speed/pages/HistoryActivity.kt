@@ -20,13 +20,13 @@ class HistoryActivity : BaseActivity<HistoryBinding>() {
 
     @Suppress("NotifyDataSetChanged")
     override fun setupViews() {
-        (viewBinding as HistoryBinding).ivBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
         // The adapter is built over the same items list this page holds.
         mAdapter = ServerListAdapter(this, items)
-        (viewBinding as HistoryBinding).rvHistory.adapter = mAdapter
-        (viewBinding as HistoryBinding).rvHistory.layoutManager = LinearLayoutManager(activityContext)
+        binding.rvHistory.adapter = mAdapter
+        binding.rvHistory.layoutManager = LinearLayoutManager(activityContext)
         // Loading runs on the main thread in lifecycleScope, so it is cancelled when the activity
         // is destroyed.
         lifecycleScope.launch(Dispatchers.Main, block = HistoryLoader(this@HistoryActivity))

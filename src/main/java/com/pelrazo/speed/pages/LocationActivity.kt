@@ -11,20 +11,13 @@ import app.pages.ui.LocationFetcher
 import U3.Analytics
 
 class LocationActivity : BaseActivity<LocationBinding>() {
-    /**
-     * A back request finishes the page through finishPage() instead of the base behaviour.
-     */
-    override fun exitOrConfirm() {
-        finishPage()
-    }
-
     override fun createBinding(): ViewBinding = LocationBinding.inflate(layoutInflater)
 
 
     override fun setupViews() {
         Analytics.logEvent("loca_page_show", null)
-        (viewBinding as LocationBinding).ivBack.setOnClickListener(LocationClickListener(this, 0))
-        (viewBinding as LocationBinding).tvConfirm.setOnClickListener(LocationClickListener(this, 1))
+        binding.ivBack.setOnClickListener(LocationClickListener(this, 0))
+        binding.tvConfirm.setOnClickListener(LocationClickListener(this, 1))
         // Fetching runs in lifecycleScope, so it stops when the page is destroyed.
         lifecycleScope.launch(Dispatchers.Main, block = LocationFetcher(this@LocationActivity))
     }

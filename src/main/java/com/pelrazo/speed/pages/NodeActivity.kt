@@ -20,10 +20,6 @@ class NodeActivity : BaseActivity<NodeBinding>() {
      */
     @JvmField val helper = lazy(ActionDispatcher(8, this))
 
-    override fun exitOrConfirm() {
-        finishPage()
-    }
-
     override fun onDestroy() {
         // The list is emptied before the base teardown runs.
         items.clear()
@@ -34,7 +30,7 @@ class NodeActivity : BaseActivity<NodeBinding>() {
 
     override fun setupViews() {
         Analytics.logEvent("ser_page_show", null)
-        (viewBinding as NodeBinding).ivBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
         mAdapter = ServerListAdapter(
@@ -42,10 +38,10 @@ class NodeActivity : BaseActivity<NodeBinding>() {
                 this, 0
             )
         )
-        (viewBinding as NodeBinding).rvNodes.layoutManager = LinearLayoutManager(activityContext)
+        binding.rvNodes.layoutManager = LinearLayoutManager(activityContext)
 
-        (viewBinding as NodeBinding).rvNodes.adapter = mAdapter
-        (viewBinding as NodeBinding).ivAction.setOnClickListener(
+        binding.rvNodes.adapter = mAdapter
+        binding.ivAction.setOnClickListener(
             NavClickListener(3)
         )
         // Ping results are observed with this activity as the lifecycle owner, so updates stop

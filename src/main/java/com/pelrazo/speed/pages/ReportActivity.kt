@@ -3,7 +3,6 @@ package com.pelrazo.speed.pages
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import d3.loadDefaultImage
 import java.util.Locale
 import kotlinx.coroutines.launch
 import U3.Analytics
@@ -13,6 +12,7 @@ import ads.AppState
 import app.pages.ui.ActionTask
 import app.pages.ui.ReportClickListener
 import app.pages.ui.ReportTimer
+import util.ViewUtils
 
 class ReportActivity : BaseActivity<ReportBinding>() {
     /**
@@ -28,7 +28,7 @@ class ReportActivity : BaseActivity<ReportBinding>() {
         intent?.let {
             action = it.getIntExtra("action", action)
         }
-        (viewBinding as ReportBinding).ivBack.setOnClickListener(ReportClickListener(this, 0))
+        binding.ivBack.setOnClickListener(ReportClickListener(this, 0))
         val keepConnection = action == 2
         // Back behaviour depends on the mode, so it is set only after the extra is read.
         backAction = ActionTask(keepConnection, this)
@@ -40,7 +40,7 @@ class ReportActivity : BaseActivity<ReportBinding>() {
                     this@ReportActivity
                 )
             )
-            (viewBinding as ReportBinding).apply {
+            binding.apply {
                 llServer.visibility = View.VISIBLE
                 ivStatus.setImageResource(2131623958)
                 tvStatus.text = "Connected"
@@ -48,7 +48,7 @@ class ReportActivity : BaseActivity<ReportBinding>() {
                 // is "purr_" plus the lower-case code, so US gives purr_us.
                 AppState.selectedNode?.let {
                     tvCountry.text = it.countryCode.uppercase(Locale.ROOT)
-                    ivServerCountry.loadDefaultImage("purr_${it.countryCode.lowercase(Locale.ROOT)}")
+                    ViewUtils.setImageByName(ivServerCountry, "purr_${it.countryCode.lowercase(Locale.ROOT)}")
                 }
                 tvAction.text = "Speed UP now!"
                 tvAction.setOnClickListener(ReportClickListener(this@ReportActivity, 1))
@@ -59,15 +59,15 @@ class ReportActivity : BaseActivity<ReportBinding>() {
             if (action == 1) {
                 Analytics.logEvent("sbreport_page_show", null)
             }
-            (viewBinding as ReportBinding).llServer.visibility = View.GONE
-            (viewBinding as ReportBinding).ivStatus.setImageResource(2131623959)
-            (viewBinding as ReportBinding).tvStatus.text = if (action == 0) {
+            binding.llServer.visibility = View.GONE
+            binding.ivStatus.setImageResource(2131623959)
+            binding.tvStatus.text = if (action == 0) {
                 "disconnect"
             } else {
                 "Connect failed"
             }
-            (viewBinding as ReportBinding).tvAction.text = "Reconnect"
-            (viewBinding as ReportBinding).tvAction.setOnClickListener(
+            binding.tvAction.text = "Reconnect"
+            binding.tvAction.setOnClickListener(
                 ReportClickListener(
                     this,
                     2

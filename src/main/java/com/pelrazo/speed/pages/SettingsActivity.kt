@@ -18,8 +18,6 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
         const val ZERO = 0
     }
 
-    override fun setup() = exitOrConfirm()
-
     // Looks up every required child view; a missing one fails with its resource name.
     override fun createBinding(): ViewBinding {
         val view = layoutInflater.inflate(2131492901, null, false)
@@ -62,7 +60,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun setupViews() = (binding as ActivitySettingsBinding).run {
+    override fun setupViews() = binding.run {
         // The image gets 0 and items 1 to 3 get their own index. item5 gets 4, while item4 uses
         // NavClickListener instead.
         imageView.setOnClickListener(SettingsClickListener(this@SettingsActivity,ZERO))

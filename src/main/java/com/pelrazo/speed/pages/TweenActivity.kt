@@ -45,7 +45,7 @@ class TweenActivity : BaseActivity<ActivityTweenBinding>() {
         // Null extras and a missing key both give false.
         isLocation = intent.extras?.getBoolean("isLocation") == true
         backAction = AdEventAction.FOUR
-        (binding as ActivityTweenBinding).run {
+        binding.run {
             imageView.setOnClickListener(IndexedClickListener(9,this@TweenActivity))
             // This must run after isLocation is read above, or the image always follows the
             // field's previous value.

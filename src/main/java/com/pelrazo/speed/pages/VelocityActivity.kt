@@ -73,7 +73,7 @@ class VelocityActivity : BaseActivity<ActivityVelocityBinding>() {
             Analytics.logEvent("spe_page_show", null)
         }
 
-        (binding as ActivityVelocityBinding).run {
+        binding.run {
             // ZERO and ZERO + 1 distinguish the image and textView4 within the shared listener
             // class.
             imageView.setOnClickListener(VelocityClickListener(this@VelocityActivity, ZERO))
