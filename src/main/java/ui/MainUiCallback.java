@@ -10,7 +10,7 @@ import com.pelrazo.speed.MainActivity;
 import com.pelrazo.speed.pages.ConnectingActivity;
 import com.pelrazo.speed.response.NodeData;
 
-import databinding.ActivityMainBinding;
+import com.pelrazo.speed.databinding.ActivityMainBinding;
 
 import java.util.Locale;
 
@@ -74,10 +74,10 @@ public final class MainUiCallback extends Lambda implements Function1 {
                         }
                         // Later clicks skip this block because the hidden animation no longer has
                         // visibility 0.
-                        if (((ActivityMainBinding) activity.getBinding()).animation.getVisibility() == 0) {
+                        if (((ActivityMainBinding) activity.getBinding()).lottiePower.getVisibility() == 0) {
                             // Hide and stop the connect hint animation, then remember today's date
-                            ((ActivityMainBinding) activity.getBinding()).animation.setVisibility(8);
-                            LottieAnimationView animation = ((ActivityMainBinding) activity.getBinding()).animation;
+                            ((ActivityMainBinding) activity.getBinding()).lottiePower.setVisibility(8);
+                            LottieAnimationView animation = ((ActivityMainBinding) activity.getBinding()).lottiePower;
                             animation.autoPlay = false;
                             animation.userActionsTaken.add(LottieAnimationView.UserActionTaken.PLAY_OPTION);
                             LottieDrawable drawable = animation.lottieDrawable;

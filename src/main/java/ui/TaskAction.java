@@ -76,7 +76,7 @@ public final class TaskAction extends Lambda implements Function0 {
                 {
                     // Formats are kept in the formatCache map by pattern, so the first call
                     // creates one and later calls reuse it.
-                    Map map = (Map) DateFormats.formatCache.get();
+                    Map map = DateFormats.formatCache.get();
                     DateFormat format = (SimpleDateFormat) map.get("yyyy-MM-dd");
                     if (format == null) {
                         format = new SimpleDateFormat("yyyy-MM-dd");

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 
-import m4.LocationBinding;
+import com.pelrazo.speed.databinding.ActivityLocationBinding;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -103,10 +103,10 @@ public class StandInServerTest {
     public void locationPageShowsTheMetaLookedUpForTheCaller() throws Exception {
         AppDriver driver = new AppDriver();
         driver.launch(new Intent(RuntimeEnvironment.getApplication(), LocationActivity.class));
-        LocationBinding binding = ((LocationActivity) driver.top()).getBinding();
+        ActivityLocationBinding binding = ((LocationActivity) driver.top()).getBinding();
         // 127.0.0.1 matches the lookup's "127." line.
         assertTrue(waitFor(() -> "San Francisco".contentEquals(binding.getCityText().getText())));
-        assertTrue(binding.getActionButton().isEnabled());
+        assertTrue(binding.getTvConfirm().isEnabled());
         assertEquals("US", binding.getCountryText().getText().toString());
         assertEquals("37.7749", binding.getLatitudeText().getText().toString());
     }

@@ -65,7 +65,7 @@ import ui.BaseActivity;
 import base.LaunchBlock;
 import kotlin.Pair;
 import kotlin.Unit;
-import binding.NodeBinding;
+import com.pelrazo.speed.databinding.ActivityNodeBinding;
 import kotlin.collections.builders.ListBuilder;
 import builtinnames.ModuleCapabilities;
 import builtins.RetentionKind;
@@ -285,7 +285,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 BaseActivity activity = (NodeActivity) this.instance;
                 // One full turn per second, repeating without end (-1 is ValueAnimator.INFINITE).
                 // The caller must start the animator and cancel it.
-                ObjectAnimator animator = ObjectAnimator.ofFloat(((NodeBinding) activity.getBinding()).loadingIcon, View.ROTATION,
+                ObjectAnimator animator = ObjectAnimator.ofFloat(((ActivityNodeBinding) activity.getBinding()).ivRefresh, View.ROTATION,
                         new float[]{0.0F, 360.0F});
                 animator.setDuration(1000L);
                 animator.setRepeatCount(-1);

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.pelrazo.speed.pages.AgreeActivity;
 
-import databinding.ActivityBinding;
+import com.pelrazo.speed.databinding.ActivityAgreeBinding;
 import kotlin.jvm.internal.Intrinsics;
 import utils.Preferences;
 
 /**
  * One listener serves two controls. Kind 0 accepts and closes the screen, and any other kind
- * toggles whether btnAgree is enabled.
+ * toggles whether tvAgree is enabled.
  */
 public final class AgreeClickListener implements View.OnClickListener {
     public final int kind;
@@ -39,15 +39,15 @@ public final class AgreeClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(agreeActivity, "this$0");
-                // The enabled state of btnAgree doubles as the checkbox state, and the check icon
+                // The enabled state of tvAgree doubles as the checkbox state, and the check icon
                 // is switched to match on every tap.
-                if (((ActivityBinding) agreeActivity.getBinding()).btnAgree.isEnabled()) {
-                    ((ActivityBinding) agreeActivity.getBinding()).btnAgree.setEnabled(false);
-                    ((ActivityBinding) agreeActivity.getBinding()).ivCheck.setImageResource(2131623968);
+                if (((ActivityAgreeBinding) agreeActivity.getBinding()).tvAgree.isEnabled()) {
+                    ((ActivityAgreeBinding) agreeActivity.getBinding()).tvAgree.setEnabled(false);
+                    ((ActivityAgreeBinding) agreeActivity.getBinding()).ivCheck.setImageResource(2131623968);
                     return;
                 } else {
-                    ((ActivityBinding) agreeActivity.getBinding()).btnAgree.setEnabled(true);
-                    ((ActivityBinding) agreeActivity.getBinding()).ivCheck.setImageResource(2131623960);
+                    ((ActivityAgreeBinding) agreeActivity.getBinding()).tvAgree.setEnabled(true);
+                    ((ActivityAgreeBinding) agreeActivity.getBinding()).ivCheck.setImageResource(2131623960);
                     return;
                 }
         }

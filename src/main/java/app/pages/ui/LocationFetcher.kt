@@ -17,7 +17,7 @@ suspend fun locationFetcher(
         activity.getBinding().cityText.text = location.city
         activity.getBinding().countryText.text = location.country
         // Enabled only after all four fields are filled.
-        activity.getBinding().actionButton.isEnabled = true
+        activity.getBinding().tvConfirm.isEnabled = true
     } catch (e: Throwable) {
         e.printStackTrace()
     }

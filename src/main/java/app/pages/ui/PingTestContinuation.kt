@@ -1,7 +1,6 @@
 package app.pages.ui
 
 import com.pelrazo.speed.pages.VelocityActivity
-import databinding.VelocityBinding
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +11,7 @@ import records.saveRecord
 import util.Preconditions
 
 private suspend fun CoroutineScope.pingTest(activity: VelocityActivity) {
-    with(activity.binding as VelocityBinding) {
+    with(activity.binding) {
         animation.playAnimation()
         startButton.isEnabled = false
         speedText.text = "---"
@@ -29,7 +28,7 @@ private suspend fun CoroutineScope.pingTest(activity: VelocityActivity) {
     // is 97, truncated by toLong.
     val upper = Preconditions.formatSpeed((speed * 1.08).toLong())
     val lower = Preconditions.formatSpeed((speed * 0.97).toLong())
-    with(activity.binding as VelocityBinding) {
+    with(activity.binding) {
         speedText.text = result
         upperText.text = upper
         lowerText.text = lower
@@ -41,7 +40,7 @@ private suspend fun CoroutineScope.pingTest(activity: VelocityActivity) {
     )
     // The record is saved off the main thread before the button is enabled again.
     withContext(Dispatchers.IO) { saveRecord(record) }
-    with(activity.binding as VelocityBinding) {
+    with(activity.binding) {
         animation.pauseAnimation()
         startButton.isEnabled = true
     }

@@ -23,7 +23,7 @@ import ads.NodeRepository;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import j1.j_2;
+import utils.DateFormats;
 import model.ReportRecord;
 import ui.ClickHandler;
 import util.ViewUtils;
@@ -87,7 +87,7 @@ public class ServerListAdapter extends RecyclerView.Adapter {
                 TextView dateText = (TextView) h.dateView.getValue();
                 long time = data.time;
                 // Date formats are cached per thread and pattern
-                Map map = (Map) j_2.a.get();
+                Map map = DateFormats.formatCache.get();
                 // SimpleDateFormat is not thread-safe, hence the per-thread map. Each thread
                 // builds one formatter on first use, with the default locale and time zone.
                 DateFormat format = (SimpleDateFormat) map.get("yyyy-MM-dd");

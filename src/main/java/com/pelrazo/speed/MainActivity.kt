@@ -31,7 +31,7 @@ import ads.AdsManager
 import ads.AppState
 import core.ConsentCallback
 import ads.NodeRepository
-import databinding.ActivityMainBinding
+import com.pelrazo.speed.databinding.ActivityMainBinding
 import de.blinkt.openvpn.core.ConnectionStatus
 import de.blinkt.openvpn.core.VpnStatus
 import dialogs.DisconnectDialog
@@ -186,7 +186,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         val contract = StartActivityContract()
         val launcher = registerForActivityResult(contract, ResultCallbacks(19, this))
         getBinding().serverLayout.setOnClickListener(ClickHandler(this, 0, launcher))
-        getBinding().btnGlobe.setOnClickListener(com.google.android.material.datepicker.l_2(4, this))
+        getBinding().btnGlobe.setOnClickListener(com.google.android.material.datepicker.IndexedClickListener(4, this))
         getBinding().btnSettings.setOnClickListener(NavClickListener(0))
         getBinding().btnMenu.setOnClickListener(NavClickListener(1))
         getBinding().btnQuality.setOnClickListener(NavClickListener(2))

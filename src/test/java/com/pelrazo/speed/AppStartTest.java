@@ -12,7 +12,7 @@ import com.pelrazo.speed.db.AppDatabase;
 import com.pelrazo.speed.pages.AgreeActivity;
 import com.pelrazo.speed.pages.BeginActivity;
 
-import databinding.ActivityBinding;
+import com.pelrazo.speed.databinding.ActivityAgreeBinding;
 
 import java.time.Duration;
 
@@ -51,13 +51,13 @@ public class AppStartTest {
         first.launch(launcher);
         first.run(Duration.ofSeconds(1));
         assertTrue(first.top() instanceof AgreeActivity);
-        ActivityBinding agree = ((AgreeActivity) first.top()).getBinding();
+        ActivityAgreeBinding agree = ((AgreeActivity) first.top()).getBinding();
         // The check icon toggles whether agreeing is possible.
         agree.ivCheck.performClick();
-        assertFalse(agree.btnAgree.isEnabled());
+        assertFalse(agree.tvAgree.isEnabled());
         agree.ivCheck.performClick();
-        assertTrue(agree.btnAgree.isEnabled());
-        agree.btnAgree.performClick();
+        assertTrue(agree.tvAgree.isEnabled());
+        agree.tvAgree.performClick();
         first.run(Duration.ofSeconds(16));
         assertEquals("MainActivity", first.top().getClass().getSimpleName());
         assertEquals(1, first.fronts.stream().filter("MainActivity"::equals).count());

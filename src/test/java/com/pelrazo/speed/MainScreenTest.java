@@ -14,7 +14,7 @@ import ads.NodeRepository;
 
 import com.pelrazo.speed.response.NodeData;
 
-import databinding.ActivityMainBinding;
+import com.pelrazo.speed.databinding.ActivityMainBinding;
 
 import de.blinkt.openvpn.core.ConnectionStatus;
 import de.blinkt.openvpn.core.VpnStatus;
@@ -72,7 +72,7 @@ public class MainScreenTest {
 
     @Test
     public void noServerToastsThenChosenServerShowsConnectsAndDisconnects() {
-        assertEquals(View.VISIBLE, b.animation.getVisibility());
+        assertEquals(View.VISIBLE, b.lottiePower.getVisibility());
         NodeRepository.selectedServer.setValue(null);
         b.btnGlobe.performClick();
         assertEquals("Please select a server!", ShadowToast.getTextOfLatestToast());
@@ -85,7 +85,7 @@ public class MainScreenTest {
         assertEquals("Germany", b.tvNodeName.getText().toString());
         // Granted: the hint stops, today is stored and the connecting page opens and connects.
         assertTrue(driver.fronts.contains("ConnectingActivity"));
-        assertEquals(View.GONE, b.animation.getVisibility());
+        assertEquals(View.GONE, b.lottiePower.getVisibility());
         assertEquals(main.todayKey.getValue(), Preferences.get("").prefs.getString("lastConnectDate", ""));
         runUntilStatus("Connected");
         assertEquals(main.getResources().getIdentifier("globe_on", "mipmap", main.getPackageName()),
@@ -104,7 +104,7 @@ public class MainScreenTest {
     public void cancelledPermissionStaysOnTheMainScreen() {
         connectAnswering(Activity.RESULT_CANCELED);
         assertEquals(java.util.List.of("MainActivity"), driver.fronts);
-        assertEquals(View.VISIBLE, b.animation.getVisibility());
+        assertEquals(View.VISIBLE, b.lottiePower.getVisibility());
         assertEquals("Tap to connect", b.statusText.getText().toString());
         assertFalse(VpnStatus.isVPNActive());
     }

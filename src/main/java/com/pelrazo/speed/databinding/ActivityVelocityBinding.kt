@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 import com.airbnb.lottie.LottieAnimationView
 
-// The speed test page: textView4 is the start button; the speed, upper and lower values follow.
 class ActivityVelocityBinding(
     private val rootView: LinearLayout,
     @JvmField val animation: LottieAnimationView,

@@ -3,10 +3,10 @@ package com.pelrazo.speed.pages
 import android.annotation.SuppressLint
 import androidx.viewbinding.ViewBinding
 import ui.BaseActivity
-import m4.AboutBinding
+import com.pelrazo.speed.databinding.ActivityAboutBinding
 
-class AboutActivity : BaseActivity<AboutBinding>() {
-    override fun createBinding(): ViewBinding = AboutBinding.inflate(layoutInflater)
+class AboutActivity : BaseActivity<ActivityAboutBinding>() {
+    override fun createBinding(): ViewBinding = ActivityAboutBinding.inflate(layoutInflater)
 
     /**
      * The literal strings are shown as they are, so the lint warning about untranslated text is

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.viewbinding.ViewBinding
 import ui.BaseActivity
-import m4.ActivityBinding
+import com.pelrazo.speed.databinding.ActivityAgreeBinding
 import app.pages.ui.AgreeClickListener
 import app.pages.ui.BackActions
 import app.pages.ui.BlockingWebViewClient
@@ -16,7 +16,7 @@ import app.pages.ui.LinkSpan
 import app.pages.ui.WebOutlineProvider
 import U3.Analytics
 
-class AgreeActivity : BaseActivity<ActivityBinding>() {
+class AgreeActivity : BaseActivity<ActivityAgreeBinding>() {
     var webView: WebView? = null
 
     /**
@@ -32,7 +32,7 @@ class AgreeActivity : BaseActivity<ActivityBinding>() {
         webView = null
     }
 
-    override fun createBinding(): ViewBinding = ActivityBinding.inflate(layoutInflater)
+    override fun createBinding(): ViewBinding = ActivityAgreeBinding.inflate(layoutInflater)
 
 
     override fun setupViews() {
@@ -66,7 +66,7 @@ class AgreeActivity : BaseActivity<ActivityBinding>() {
             // delivered.
             movementMethod = LinkMovementMethod.getInstance()
         }
-        binding.ivClose.setOnClickListener(AgreeClickListener(this, 1))
+        binding.ivCheck.setOnClickListener(AgreeClickListener(this, 1))
         binding.flWeb.addView(
             WebView(activityContext).also {
                 it.settings.apply {

@@ -7,22 +7,22 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.google.android.ump.ConsentRequestParameters
-import j1.PreferenceStore
+import utils.Preferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ui.BaseActivity
-import m4.BeginBinding
+import com.pelrazo.speed.databinding.ActivityBeginBinding
 import ads.AdsManager
 import app.pages.ui.AnimatorWatcher
 import app.pages.ui.TransitionEndListener as FadeListener
 import U3.Analytics
 
-class BeginActivity : BaseActivity<BeginBinding>() {
-    override fun createBinding(): ViewBinding = BeginBinding.inflate(layoutInflater)
+class BeginActivity : BaseActivity<ActivityBeginBinding>() {
+    override fun createBinding(): ViewBinding = ActivityBeginBinding.inflate(layoutInflater)
 
     override fun setupViews() {
         // Agreement is stored under "agree". A missing key counts as not agreed.
-        val pref = PreferenceStore.get("").prefs.getBoolean("agree", false)
+        val pref = Preferences.get("").prefs.getBoolean("agree", false)
         if (pref) {
             startLoading()
         } else {

@@ -6,7 +6,7 @@ import de.blinkt.openvpn.core.ConnectionStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ui.BaseActivity
-import m4.ConnectingBinding
+import com.pelrazo.speed.databinding.ActivityConnectingBinding
 import p4.VpnStatusListener
 import ads.AppState
 import app.pages.ui.BackActions
@@ -14,7 +14,7 @@ import app.pages.ui.ConnectingTask
 import app.pages.ui.VpnConnectContinuation
 import U3.Analytics
 
-class ConnectingActivity : BaseActivity<ConnectingBinding>(), VpnStatusListener {
+class ConnectingActivity : BaseActivity<ActivityConnectingBinding>(), VpnStatusListener {
     var connected = false
 
     override fun onStatusChanged(status: ConnectionStatus?) {
@@ -35,7 +35,7 @@ class ConnectingActivity : BaseActivity<ConnectingBinding>(), VpnStatusListener 
         AppState.statusListeners.remove(this)
     }
 
-    override fun createBinding(): ViewBinding = ConnectingBinding.inflate(layoutInflater)
+    override fun createBinding(): ViewBinding = ActivityConnectingBinding.inflate(layoutInflater)
 
     override fun setupViews() {
         Analytics.logEvent("conting_page_show", null)

@@ -7,15 +7,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import model.ReportRecord
 import ui.BaseActivity
-import m4.HistoryBinding
+import com.pelrazo.speed.databinding.ActivityHistoryBinding
 import app.pages.ui.HistoryLoader
 import app.pages.ui.ServerListAdapter
 
-class HistoryActivity : BaseActivity<HistoryBinding>() {
+class HistoryActivity : BaseActivity<ActivityHistoryBinding>() {
     lateinit var mAdapter: ServerListAdapter
     val items = ArrayList<ReportRecord>()
 
-    override fun createBinding(): ViewBinding = HistoryBinding.inflate(layoutInflater)
+    override fun createBinding(): ViewBinding = ActivityHistoryBinding.inflate(layoutInflater)
 
 
     @Suppress("NotifyDataSetChanged")

@@ -5,13 +5,13 @@ import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ui.BaseActivity
-import m4.LocationBinding
+import com.pelrazo.speed.databinding.ActivityLocationBinding
 import app.pages.ui.LocationClickListener
 import app.pages.ui.LocationFetcher
 import U3.Analytics
 
-class LocationActivity : BaseActivity<LocationBinding>() {
-    override fun createBinding(): ViewBinding = LocationBinding.inflate(layoutInflater)
+class LocationActivity : BaseActivity<ActivityLocationBinding>() {
+    override fun createBinding(): ViewBinding = ActivityLocationBinding.inflate(layoutInflater)
 
 
     override fun setupViews() {

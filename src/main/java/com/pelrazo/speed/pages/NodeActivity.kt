@@ -7,12 +7,12 @@ import app.ui.ActionDispatcher
 import U3.Analytics
 import ui.BaseActivity
 import ui.NavClickListener
-import m4.NodeBinding
+import com.pelrazo.speed.databinding.ActivityNodeBinding
 import ads.NodeRepository
 import app.pages.ui.NodeResultHandler
 import app.pages.ui.ServerListAdapter
 
-class NodeActivity : BaseActivity<NodeBinding>() {
+class NodeActivity : BaseActivity<ActivityNodeBinding>() {
     lateinit var mAdapter: ServerListAdapter
     @JvmField val items = ArrayList<Any>()
     /**
@@ -26,7 +26,7 @@ class NodeActivity : BaseActivity<NodeBinding>() {
         super.onDestroy()
     }
 
-    override fun createBinding(): ViewBinding = NodeBinding.inflate(layoutInflater)
+    override fun createBinding(): ViewBinding = ActivityNodeBinding.inflate(layoutInflater)
 
     override fun setupViews() {
         Analytics.logEvent("ser_page_show", null)
@@ -41,7 +41,7 @@ class NodeActivity : BaseActivity<NodeBinding>() {
         binding.rvNodes.layoutManager = LinearLayoutManager(activityContext)
 
         binding.rvNodes.adapter = mAdapter
-        binding.ivAction.setOnClickListener(
+        binding.ivRefresh.setOnClickListener(
             NavClickListener(3)
         )
         // Ping results are observed with this activity as the lifecycle owner, so updates stop

@@ -7,21 +7,21 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import U3.Analytics
 import ui.BaseActivity
-import m4.ReportBinding
+import com.pelrazo.speed.databinding.ActivityReportBinding
 import ads.AppState
 import app.pages.ui.ActionTask
 import app.pages.ui.ReportClickListener
 import app.pages.ui.ReportTimer
 import util.ViewUtils
 
-class ReportActivity : BaseActivity<ReportBinding>() {
+class ReportActivity : BaseActivity<ActivityReportBinding>() {
     /**
      * The mode comes from the "action" extra. 2 means connected report, 0 means disconnected, and
      * 1 (the default) or any other value means connect failed.
      */
     @JvmField var action = 1
 
-    override fun createBinding(): ViewBinding = ReportBinding.inflate(layoutInflater)
+    override fun createBinding(): ViewBinding = ActivityReportBinding.inflate(layoutInflater)
 
     override fun setupViews() {
         Analytics.logEvent("report_page_show", null)

@@ -4,7 +4,7 @@ import app.pages.ui.SettingsClickListener
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.pelrazo.speed.widget.AdmobLayout
-import databinding.ActivitySettingsBinding
+import com.pelrazo.speed.databinding.ActivitySettingsBinding
 import ui.BaseActivity
 import ui.NavClickListener
 import androidx.viewbinding.ViewBinding
@@ -27,27 +27,27 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
         // This view is only checked for presence. It is not passed to the binding.
         if ((ViewBindings.findChildViewById(view, 2131296331) as AdmobLayout?) != null) {
             id = 2131296514
-            val imageView = ViewBindings.findChildViewById(view, 2131296514) as ImageView?
-            if (imageView != null) {
+            val btnBack = ViewBindings.findChildViewById(view, 2131296514) as ImageView?
+            if (btnBack != null) {
                 id = 2131296822
-                val layout = ViewBindings.findChildViewById(view, 2131296822) as LinearLayout?
-                if (layout != null) {
+                val termsItem = ViewBindings.findChildViewById(view, 2131296822) as LinearLayout?
+                if (termsItem != null) {
                     id = 2131296823
-                    val layout1 = ViewBindings.findChildViewById(view, 2131296823) as LinearLayout?
-                    if (layout1 != null) {
+                    val privacyItem = ViewBindings.findChildViewById(view, 2131296823) as LinearLayout?
+                    if (privacyItem != null) {
                         id = 2131296825
-                        val layout2 = ViewBindings.findChildViewById(view, 2131296825) as LinearLayout?
-                        if (layout2 != null) {
+                        val mailItem = ViewBindings.findChildViewById(view, 2131296825) as LinearLayout?
+                        if (mailItem != null) {
                             id = 2131296827
-                            val layout3 = ViewBindings.findChildViewById(view, 2131296827) as LinearLayout?
-                            if (layout3 != null) {
+                            val shareItem = ViewBindings.findChildViewById(view, 2131296827) as LinearLayout?
+                            if (shareItem != null) {
                                 id = 2131296828
-                                val layout4 = ViewBindings.findChildViewById(view, 2131296828) as LinearLayout?
-                                if (layout4 != null) {
+                                val aboutItem = ViewBindings.findChildViewById(view, 2131296828) as LinearLayout?
+                                if (aboutItem != null) {
                                     // The root must be a LinearLayout. Any other type throws
                                     // ClassCastException here instead of the error below.
-                                    return ActivitySettingsBinding(view as LinearLayout, imageView, layout, layout1,
-                                        layout2, layout3, layout4)
+                                    return ActivitySettingsBinding(view as LinearLayout, btnBack, termsItem, privacyItem,
+                                        mailItem, shareItem, aboutItem)
                                 }
                             }
                         }
@@ -61,13 +61,13 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
     }
 
     override fun setupViews() = binding.run {
-        // The image gets 0 and items 1 to 3 get their own index. item5 gets 4, while item4 uses
-        // NavClickListener instead.
-        imageView.setOnClickListener(SettingsClickListener(this@SettingsActivity,ZERO))
-        item1.setOnClickListener(SettingsClickListener(this@SettingsActivity,1))
-        item2.setOnClickListener(SettingsClickListener(this@SettingsActivity,2))
-        item3.setOnClickListener(SettingsClickListener(this@SettingsActivity,3))
-        item4.setOnClickListener(NavClickListener(4))
-        item5.setOnClickListener(SettingsClickListener(this@SettingsActivity,4))
+        // The back image gets 0 and the terms, privacy and mail items 1 to 3. The share item gets 4,
+        // while the about item uses NavClickListener instead.
+        btnBack.setOnClickListener(SettingsClickListener(this@SettingsActivity,ZERO))
+        termsItem.setOnClickListener(SettingsClickListener(this@SettingsActivity,1))
+        privacyItem.setOnClickListener(SettingsClickListener(this@SettingsActivity,2))
+        mailItem.setOnClickListener(SettingsClickListener(this@SettingsActivity,3))
+        aboutItem.setOnClickListener(NavClickListener(4))
+        shareItem.setOnClickListener(SettingsClickListener(this@SettingsActivity,4))
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.datepicker.IndexedClickListener
-import databinding.ActivityTweenBinding
+import com.pelrazo.speed.databinding.ActivityTweenBinding
 import ui.BaseActivity
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
@@ -25,15 +25,15 @@ class TweenActivity : BaseActivity<ActivityTweenBinding>() {
         val view = layoutInflater.inflate(2131492902, null, false)
         // id is updated before each lookup so the thrown message names the missing view.
         var id = 2131296514
-        val imageView = ViewBindings.findChildViewById(view, 2131296514) as ImageView?
-        if (imageView != null) {
+        val btnBack = ViewBindings.findChildViewById(view, 2131296514) as ImageView?
+        if (btnBack != null) {
             id = 2131296519
-            val imageView2 = ViewBindings.findChildViewById(view, 2131296519) as ImageView?
-            if (imageView2 != null) {
+            val btnImage = ViewBindings.findChildViewById(view, 2131296519) as ImageView?
+            if (btnImage != null) {
                 id = 2131296807
-                val textView = ViewBindings.findChildViewById(view, 2131296807) as TextView?
-                if (textView != null) {
-                    return ActivityTweenBinding(view as ConstraintLayout, imageView, imageView2, textView)
+                val tvProgress = ViewBindings.findChildViewById(view, 2131296807) as TextView?
+                if (tvProgress != null) {
+                    return ActivityTweenBinding(view as ConstraintLayout, btnBack, btnImage, tvProgress)
                 }
             }
         }
@@ -46,10 +46,10 @@ class TweenActivity : BaseActivity<ActivityTweenBinding>() {
         isLocation = intent.extras?.getBoolean("isLocation") == true
         backAction = AdEventAction.FOUR
         binding.run {
-            imageView.setOnClickListener(IndexedClickListener(9,this@TweenActivity))
+            btnBack.setOnClickListener(IndexedClickListener(9,this@TweenActivity))
             // This must run after isLocation is read above, or the image always follows the
             // field's previous value.
-            imageView2.setImageResource(if (isLocation) 2131623940 else 2131623956)
+            btnImage.setImageResource(if (isLocation) 2131623940 else 2131623956)
 
             // The animator counts from 0 to 100 over 2000 ms. Each update goes to
             // ProgressUpdateListener, and the end is reported to TransitionEndListener.

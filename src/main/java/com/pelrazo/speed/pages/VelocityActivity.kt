@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ui.ActionDispatcher
 import com.airbnb.lottie.LottieAnimationView
 import com.pelrazo.speed.PurrApp
-import databinding.ActivityVelocityBinding
+import com.pelrazo.speed.databinding.ActivityVelocityBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ui.BaseActivity
@@ -30,31 +30,31 @@ class VelocityActivity : BaseActivity<ActivityVelocityBinding>() {
         // id always holds the view being looked up, so the failure message names the first one
         // absent.
         var id = 2131296339
-        val animationView = ViewBindings.findChildViewById(view, 2131296339) as LottieAnimationView?
-        if (animationView != null) {
+        val animation = ViewBindings.findChildViewById(view, 2131296339) as LottieAnimationView?
+        if (animation != null) {
             id = 2131296514
-            val imageView = ViewBindings.findChildViewById(view, 2131296514) as ImageView?
-            if (imageView != null) {
+            val btnBack = ViewBindings.findChildViewById(view, 2131296514) as ImageView?
+            if (btnBack != null) {
                 id = 2131296518
-                val imageView2 = ViewBindings.findChildViewById(view, 2131296518) as ImageView?
-                if (imageView2 != null) {
+                val btnHistory = ViewBindings.findChildViewById(view, 2131296518) as ImageView?
+                if (btnHistory != null) {
                     // The root is cast before the text views are checked. A non-LinearLayout root
                     // throws ClassCastException before any of them is looked up.
                     val layout = view as LinearLayout
                     id = 2131296795
-                    val textView = ViewBindings.findChildViewById(view, 2131296795) as TextView?
-                    if (textView != null) {
+                    val speedText = ViewBindings.findChildViewById(view, 2131296795) as TextView?
+                    if (speedText != null) {
                         id = 2131296803
-                        val textView2 = ViewBindings.findChildViewById(view, 2131296803) as TextView?
-                        if (textView2 != null) {
+                        val upperText = ViewBindings.findChildViewById(view, 2131296803) as TextView?
+                        if (upperText != null) {
                             id = 2131296804
-                            val textView3 = ViewBindings.findChildViewById(view, 2131296804) as TextView?
-                            if (textView3 != null) {
+                            val lowerText = ViewBindings.findChildViewById(view, 2131296804) as TextView?
+                            if (lowerText != null) {
                                 id = 2131296806
-                                val textView4 = ViewBindings.findChildViewById(view, 2131296806) as TextView?
-                                if (textView4 != null) {
-                                    return ActivityVelocityBinding(layout, animationView, imageView, imageView2,
-                                        textView, textView2, textView3, textView4)
+                                val startButton = ViewBindings.findChildViewById(view, 2131296806) as TextView?
+                                if (startButton != null) {
+                                    return ActivityVelocityBinding(layout, animation, btnBack, btnHistory,
+                                        speedText, upperText, lowerText, startButton)
                                 }
                             }
                         }
@@ -74,13 +74,13 @@ class VelocityActivity : BaseActivity<ActivityVelocityBinding>() {
         }
 
         binding.run {
-            // ZERO and ZERO + 1 distinguish the image and textView4 within the shared listener
-            // class.
-            imageView.setOnClickListener(VelocityClickListener(this@VelocityActivity, ZERO))
-            textView4.setOnClickListener(VelocityClickListener(this@VelocityActivity, ZERO + 1))
-            // The second image navigates through NavClickListener rather than
+            // ZERO and ZERO + 1 distinguish the back image and the start button within the shared
+            // listener class.
+            btnBack.setOnClickListener(VelocityClickListener(this@VelocityActivity, ZERO))
+            startButton.setOnClickListener(VelocityClickListener(this@VelocityActivity, ZERO + 1))
+            // The history image navigates through NavClickListener rather than
             // VelocityClickListener.
-            imageView2.setOnClickListener(NavClickListener(5))
+            btnHistory.setOnClickListener(NavClickListener(5))
 
             // This replaces backAction for this screen, and it is set before the coroutine below
             // is launched.

@@ -21,7 +21,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
 
-import m4.ReportBinding;
+import com.pelrazo.speed.databinding.ActivityReportBinding;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -73,7 +73,7 @@ public class ConnectTest {
             assertTrue(driver.fronts.contains("ConnectingActivity"));
             assertTrue(VpnStatus.isVPNConnected());
             ReportActivity report = (ReportActivity) driver.top();
-            ReportBinding binding = report.getBinding();
+            ActivityReportBinding binding = report.getBinding();
             assertEquals("Connected", binding.getTvStatus().getText().toString());
             assertEquals("GB", binding.getTvCountry().getText().toString());
             assertEquals("Speed UP now!", binding.getTvAction().getText().toString());
@@ -113,7 +113,7 @@ public class ConnectTest {
         driver.launch(new Intent(RuntimeEnvironment.getApplication(), ConnectingActivity.class));
         assertTrue(driver.until(() -> driver.top() instanceof ReportActivity));
         assertFalse(VpnStatus.isVPNActive());
-        ReportBinding binding = ((ReportActivity) driver.top()).getBinding();
+        ActivityReportBinding binding = ((ReportActivity) driver.top()).getBinding();
         assertEquals("Connect failed", binding.getTvStatus().getText().toString());
         assertEquals(View.GONE, binding.getLlServer().getVisibility());
         assertEquals("Reconnect", binding.getTvAction().getText().toString());

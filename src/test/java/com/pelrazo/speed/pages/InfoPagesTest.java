@@ -22,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-import databinding.ActivitySettingsBinding;
-import m4.LocationBinding;
+import com.pelrazo.speed.databinding.ActivitySettingsBinding;
+import com.pelrazo.speed.databinding.ActivityLocationBinding;
 import server.StandInServer;
 
 /** Issue 9: the location page, the settings items and the about page. */
@@ -48,7 +48,7 @@ public class InfoPagesTest {
         until(() -> driver.top() instanceof LocationActivity
                 && ((LocationActivity) driver.top()).getBinding().getTvConfirm().isEnabled());
         LocationActivity page = (LocationActivity) driver.top();
-        LocationBinding b = page.getBinding();
+        ActivityLocationBinding b = page.getBinding();
         // The stand-in's lookup for 127.0.0.1 (stubs/server/meta-lookup.txt).
         assertEquals("37.7749", b.getLatitudeText().getText().toString());
         assertEquals("-122.4194", b.getLongitudeText().getText().toString());
@@ -62,7 +62,7 @@ public class InfoPagesTest {
     public void locationFailureKeepsFieldsAndConfirmOff() throws Exception {
         StandInServer.stop();
         try {
-            LocationBinding b = ((LocationActivity) driver.launch(new Intent(app, LocationActivity.class))).getBinding();
+            ActivityLocationBinding b = ((LocationActivity) driver.launch(new Intent(app, LocationActivity.class))).getBinding();
             long end = System.currentTimeMillis() + 2000;
             until(() -> System.currentTimeMillis() > end);
             assertEquals("--", b.getCityText().getText().toString());
@@ -86,16 +86,16 @@ public class InfoPagesTest {
         pm.addIntentFilterForActivity(mail, filter);
 
         ActivitySettingsBinding b = ((SettingsActivity) driver.launch(new Intent(app, SettingsActivity.class))).getBinding();
-        b.item1.performClick();
+        b.termsItem.performClick();
         assertEquals("no support application", ShadowToast.getTextOfLatestToast());
         int toasts = ShadowToast.shownToastCount();
-        b.item3.performClick();
+        b.mailItem.performClick();
         Intent sent = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
         assertEquals("mailto:support@vpnapp.example", sent.getDataString());
         assertEquals(toasts, ShadowToast.shownToastCount());
 
-        b.item4.performClick();
+        b.aboutItem.performClick();
         until(() -> driver.top() instanceof AboutActivity);
         assertEquals("1.0.8", ((AboutActivity) driver.top()).getBinding().getTvVersion().getText().toString());
     }

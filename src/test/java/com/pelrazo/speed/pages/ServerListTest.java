@@ -102,7 +102,7 @@ public class ServerListTest {
         NodeActivity page = open();
         assertEquals(List.of("Other Location", "Near", "Gone"), rows(page));
 
-        page.getBinding().ivAction.performClick();
+        page.getBinding().ivRefresh.performClick();
         ObjectAnimator spin = (ObjectAnimator) page.helper.getValue();
         // The icon spun while pinging and stopped when the pass ended.
         assertTrue(driver.until(() -> rows(page).size() == 5 && spin.isPaused()));

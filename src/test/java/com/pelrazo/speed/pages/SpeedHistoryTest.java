@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import databinding.ActivityVelocityBinding;
+import com.pelrazo.speed.databinding.ActivityVelocityBinding;
 import db.RecordsKt;
 import model.ReportRecord;
 import server.StandInServer;
@@ -52,7 +52,7 @@ public class SpeedHistoryTest {
 
     /** Waits for the measurement to end: start is enabled again. */
     private void measured(ActivityVelocityBinding b) throws InterruptedException {
-        until(() -> b.textView4.isEnabled());
+        until(() -> b.startButton.isEnabled());
     }
 
     private static String text(android.view.View row, int id) {
@@ -66,28 +66,28 @@ public class SpeedHistoryTest {
         until(() -> driver.top() instanceof VelocityActivity);
         VelocityActivity page = (VelocityActivity) driver.top();
         ActivityVelocityBinding b = page.getBinding();
-        assertFalse(b.textView4.isEnabled());
-        assertEquals("---", b.textView.getText().toString());
+        assertFalse(b.startButton.isEnabled());
+        assertEquals("---", b.speedText.getText().toString());
         measured(b);
-        double speed = mbps(b.textView);
+        double speed = mbps(b.speedText);
         assertTrue(speed > 0);
-        assertEquals(speed * 1.08, mbps(b.textView2), 0.02);
-        assertEquals(speed * 0.97, mbps(b.textView3), 0.02);
+        assertEquals(speed * 1.08, mbps(b.upperText), 0.02);
+        assertEquals(speed * 0.97, mbps(b.lowerText), 0.02);
         List<ReportRecord> saved = RecordsKt.loadRecords();
         assertEquals(1, saved.size());
         ReportRecord first = saved.get(0);
-        assertEquals(b.textView2.getText().toString(), first.title);
-        assertEquals(b.textView.getText().toString(), first.subtitle);
-        assertEquals(b.textView3.getText().toString(), first.detail);
+        assertEquals(b.upperText.getText().toString(), first.title);
+        assertEquals(b.speedText.getText().toString(), first.subtitle);
+        assertEquals(b.lowerText.getText().toString(), first.detail);
 
-        b.textView4.performClick();
+        b.startButton.performClick();
         driver.run(Duration.ofMillis(50));
-        assertFalse(b.textView4.isEnabled());
+        assertFalse(b.startButton.isEnabled());
         measured(b);
-        String second = b.textView.getText().toString();
+        String second = b.speedText.getText().toString();
         assertEquals(2, RecordsKt.loadRecords().size());
 
-        b.imageView2.performClick();
+        b.btnHistory.performClick();
         until(() -> driver.top() instanceof HistoryActivity && ((HistoryActivity) driver.top()).getItems().size() == 2);
         HistoryActivity history = (HistoryActivity) driver.top();
         ViewGroup rows = (ViewGroup) history.getBinding().getRvHistory().getChildAt(0);
@@ -122,9 +122,9 @@ public class SpeedHistoryTest {
             driver.launch(new Intent(RuntimeEnvironment.getApplication(), VelocityActivity.class));
             ActivityVelocityBinding b = ((VelocityActivity) driver.top()).getBinding();
             measured(b);
-            assertEquals("0.00 Mbps", b.textView.getText().toString());
-            assertEquals("0.00 Mbps", b.textView2.getText().toString());
-            assertEquals("0.00 Mbps", b.textView3.getText().toString());
+            assertEquals("0.00 Mbps", b.speedText.getText().toString());
+            assertEquals("0.00 Mbps", b.upperText.getText().toString());
+            assertEquals("0.00 Mbps", b.lowerText.getText().toString());
         } finally {
             StandInServer.start();
         }
