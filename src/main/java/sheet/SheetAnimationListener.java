@@ -3,10 +3,8 @@ package sheet;
 import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.textfield.TextInputLayout;
-
-import shape.DrawableState;
-import shape.SheetDrawable;
 
 public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     public final int kind;
@@ -21,15 +19,15 @@ public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdat
         switch (i) {
             case 0:
                 Float f = (Float) valueAnimator.getAnimatedValue();
-                SheetDrawable drawable = ((BottomSheetBehavior) obj).i;
+                MaterialShapeDrawable drawable = ((BottomSheetBehavior) obj).materialShapeDrawable;
                 // A null drawable means the frame is ignored.
                 if (drawable != null) {
-                    DrawableState state = drawable.state;
+                    MaterialShapeDrawable.MaterialShapeDrawableState state = drawable.drawableState;
                     // Only a changed value marks the drawable dirty and invalidates it, so frames
                     // that repeat the last value cause no redraw.
                     if (state.interpolation != f.floatValue()) {
                         state.interpolation = f.floatValue();
-                        drawable.dirty = true;
+                        drawable.pathDirty = true;
                         drawable.invalidateSelf();
                         return;
                     }
@@ -37,7 +35,7 @@ public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdat
                 }
                 return;
             default:
-                ((TextInputLayout) obj).U0.k((Float) valueAnimator.getAnimatedValue());
+                ((TextInputLayout) obj).collapsingTextHelper.setExpansionFraction((Float) valueAnimator.getAnimatedValue());
                 return;
         }
     }

@@ -8,9 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import compat.StateCreator;
 
-import savedstate.BaseSavedState;
-
-public final class SheetSavedState extends BaseSavedState {
+public final class SheetSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<SheetSavedState> CREATOR = new StateCreator(6);
     public final boolean fitToContents;
     public final boolean hideable;
@@ -46,10 +44,10 @@ public final class SheetSavedState extends BaseSavedState {
 
     public SheetSavedState(AbsSavedState absSavedState, BottomSheetBehavior bottomSheetBehavior) {
         super(absSavedState);
-        this.state = bottomSheetBehavior.L_3;
-        this.peekHeight = bottomSheetBehavior.e;
-        this.hideable = bottomSheetBehavior.I;
-        this.skipCollapsed = bottomSheetBehavior.J;
-        this.fitToContents = bottomSheetBehavior.b;
+        this.state = bottomSheetBehavior.state;
+        this.peekHeight = bottomSheetBehavior.peekHeight;
+        this.hideable = bottomSheetBehavior.hideable;
+        this.skipCollapsed = bottomSheetBehavior.skipCollapsed;
+        this.fitToContents = bottomSheetBehavior.fitToContents;
     }
 }

@@ -40,12 +40,12 @@ public class LibraryPiecesTest {
     // Offsets: expanded 0, half 500, collapsed 800, parent 1000.
     private static int settle(boolean fit, boolean hideable, boolean skipCollapsed, int top, float xv, float yv) {
         BottomSheetBehavior b = new BottomSheetBehavior();
-        b.b = fit; b.I = hideable; b.J = skipCollapsed;
-        b.E = 500; b.G = 800; b.T = 1000; b.e = 200;
+        b.fitToContents = fit; b.hideable = hideable; b.skipCollapsed = skipCollapsed;
+        b.halfExpandedOffset = 500; b.collapsedOffset = 800; b.parentHeight = 1000; b.peekHeight = 200;
         View view = new View(RuntimeEnvironment.getApplication());
         view.layout(0, top, 100, top + 100);
-        new SheetCallback(b).onReleased(view, xv, yv);
-        return b.L_3;
+        new SheetCallback(b).onViewReleased(view, xv, yv);
+        return b.state;
     }
 
     @Test
@@ -75,7 +75,7 @@ public class LibraryPiecesTest {
     @Test
     public void savedStateSurvivesAParcel() {
         BottomSheetBehavior b = new BottomSheetBehavior();
-        b.L_3 = 6; b.e = 120; b.I = true; b.J = false; b.b = false;
+        b.state = 6; b.peekHeight = 120; b.hideable = true; b.skipCollapsed = false; b.fitToContents = false;
         Parcel parcel = Parcel.obtain();
         new SheetSavedState(AbsSavedState.EMPTY_STATE, b).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);

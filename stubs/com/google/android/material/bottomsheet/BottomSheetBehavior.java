@@ -1,72 +1,71 @@
-// Stand-in for material's BottomSheetBehavior with the renamed fields the app's sheet/ code uses.
+// Stand-in for material's BottomSheetBehavior with the fields the app's sheet/ code uses.
 package com.google.android.material.bottomsheet;
 
 import android.view.View;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
+
 import java.lang.ref.WeakReference;
 
-import shape.SheetDrawable;
-
 public class BottomSheetBehavior {
-    public SheetDrawable i;
-    public boolean b = true;        // fitToContents
-    public int d = 500;             // significantVelocityThreshold
-    public int e;                   // peekHeight
-    public int D;                   // fitToContentsOffset
-    public int E;                   // halfExpandedOffset
-    public int F;                   // expandedOffset
-    public int G;                   // collapsedOffset
-    public boolean I;               // hideable
-    public boolean J;               // skipCollapsed
-    public boolean K_3 = true;      // draggable
-    public int L_3 = 4;             // state (3 expanded, 4 collapsed, 5 hidden, 6 half expanded, 1 dragging, 2 settling)
-    public int T;                   // parentHeight
-    public WeakReference U;         // the sheet view
-    public WeakReference V;         // nested scrolling child
-    public int Y = -1;              // active pointer id
-    public boolean a0;              // touching the scrolling child
+    public MaterialShapeDrawable materialShapeDrawable;
+    public boolean fitToContents = true;
+    public int significantVelocityThreshold = 500;
+    public int peekHeight;
+    public int fitToContentsOffset;
+    public int halfExpandedOffset;
+    public int expandedOffset;
+    public int collapsedOffset;
+    public boolean hideable;
+    public boolean skipCollapsed;
+    public boolean draggable = true;
+    /** 3 expanded, 4 collapsed, 5 hidden, 6 half expanded, 1 dragging, 2 settling */
+    public int state = 4;
+    public int parentHeight;
+    public WeakReference viewRef;
+    public WeakReference nestedScrollingChildRef;
+    public int activePointerId = -1;
+    public boolean touchingScrollingChild;
 
-    // getExpandedOffset
-    public int x() {
-        return b ? D : Math.max(F, 0);
+    public int getExpandedOffset() {
+        return fitToContents ? fitToContentsOffset : Math.max(expandedOffset, 0);
     }
 
-    // shouldHide: released below the collapsed offset far enough, measured against the peek height.
-    public boolean D(View child, float yvel) {
-        if (J) {
+    // Released below the collapsed offset far enough, measured against the peek height.
+    public boolean shouldHide(View child, float yvel) {
+        if (skipCollapsed) {
             return true;
         }
-        if (child.getTop() < G) {
+        if (child.getTop() < collapsedOffset) {
             return false;
         }
         float newTop = child.getTop() + yvel * 0.1f;
-        return Math.abs(newTop - G) / (float) e > 0.5f;
+        return Math.abs(newTop - collapsedOffset) / (float) peekHeight > 0.5f;
     }
 
-    // startSettling: without a drag helper the view moves to the state's offset at once.
-    public void E(int state, View child, boolean animate) {
+    // Without a drag helper the view moves to the state's offset at once.
+    public void startSettling(int state, View child, boolean animate) {
         int top;
         if (state == 4) {
-            top = G;
+            top = collapsedOffset;
         } else if (state == 6) {
-            top = E;
+            top = halfExpandedOffset;
         } else if (state == 3) {
-            top = x();
-        } else if (I && state == 5) {
-            top = T;
+            top = getExpandedOffset();
+        } else if (hideable && state == 5) {
+            top = parentHeight;
         } else {
             throw new IllegalArgumentException("Invalid state to get top offset: " + state);
         }
         child.offsetTopAndBottom(top - child.getTop());
-        C(state);
+        setStateInternal(state);
     }
 
-    // setStateInternal
-    public void C(int state) {
-        L_3 = state;
+    public void setStateInternal(int state) {
+        this.state = state;
     }
 
-    // dispatchOnSlide: this stand-in registers no slide callbacks.
-    public void u(int top) {
+    // This stand-in registers no slide callbacks.
+    public void dispatchOnSlide(int top) {
     }
 }
