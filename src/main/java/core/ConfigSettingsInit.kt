@@ -1,10 +1,10 @@
 package core
 
-import remoteconfig.ConfigSettingsBuilder
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
 /** The app's remote-config settings block: fetch at most once an hour. */
-class ConfigSettingsInit : (ConfigSettingsBuilder) -> Unit {
-    override fun invoke(builder: ConfigSettingsBuilder) {
+class ConfigSettingsInit : (FirebaseRemoteConfigSettings.Builder) -> Unit {
+    override fun invoke(builder: FirebaseRemoteConfigSettings.Builder) {
         builder.minimumFetchInterval = 3600L
     }
 

@@ -9,7 +9,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import events.b_2;
+import com.facebook.appevents.AccessTokenAppIdPair;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 public final class AppEventMap implements Serializable {
     public final HashMap events;
@@ -29,19 +30,19 @@ public final class AppEventMap implements Serializable {
     // Serialization writes the proxy instead of this object
     private final Object writeReplace() throws ObjectStreamException {
         // While the shield has disabled this object, null is written in place of the map.
-        if (D1.a_2.b(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
             return new EventMapProxy(events);
         } catch (Throwable e) {
-            D1.a_2.a(this, e);
+            CrashShieldHandler.handleThrowable(this, e);
             return null;
         }
     }
 
-    public final void addEvents(b_2 eventKey, List appEvents) {
-        if (D1.a_2.b(this)) {
+    public final void addEvents(AccessTokenAppIdPair eventKey, List appEvents) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         try {
@@ -59,7 +60,7 @@ public final class AppEventMap implements Serializable {
                 existing.addAll((Collection) appEvents);
             }
         } catch (Throwable e) {
-            D1.a_2.a(this, e);
+            CrashShieldHandler.handleThrowable(this, e);
         }
     }
 }

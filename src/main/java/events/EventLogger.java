@@ -3,34 +3,36 @@ package events;
 import android.content.Context;
 import android.os.Bundle;
 
-import k1.J_2;
-
-import events.m_2;
+import com.facebook.FacebookSdk;
+import com.facebook.UserSettingsManager;
+import com.facebook.appevents.AppEventsLoggerImpl;
+import com.facebook.appevents.internal.ActivityLifecycleTracker;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 public final class EventLogger {
-    public static final X0.b_2 Companion = new X0.b_2(13, 0);
-    public final m_2 loggerImpl;
+    public static final EventLoggerCompanion Companion = new EventLoggerCompanion(13, 0);
+    public final AppEventsLoggerImpl loggerImpl;
 
-    public EventLogger(m_2 loggerImpl) {
+    public EventLogger(AppEventsLoggerImpl loggerImpl) {
         this.loggerImpl = loggerImpl;
     }
 
     public EventLogger(Context context) {
-        m_2 impl = new m_2(context, null);
+        AppEventsLoggerImpl impl = new AppEventsLoggerImpl(context, null);
         loggerImpl = impl;
     }
 
     public final void logEvent(String eventName, double valueToSum, Bundle parameters) {
-        k1.n_2 instance = k1.n_2.a;
-        // Nothing is logged unless J_2.c() returns true; otherwise the call is silently dropped.
-        if (J_2.c()) {
-            m_2 impl = this.loggerImpl;
+        FacebookSdk instance = FacebookSdk.INSTANCE;
+        // Nothing is logged unless UserSettingsManager.getAutoLogAppEventsEnabled() returns true; otherwise the call is silently dropped.
+        if (UserSettingsManager.getAutoLogAppEventsEnabled()) {
+            AppEventsLoggerImpl impl = this.loggerImpl;
             // Skip the call while the crash shield has disabled this object
-            if (!D1.a_2.b(impl)) {
+            if (!CrashShieldHandler.isObjectCrashing(impl)) {
                 try {
-                    impl.e(eventName, valueToSum, parameters, false, t1.c_2.b());
+                    impl.logEvent(eventName, valueToSum, parameters, false, ActivityLifecycleTracker.getCurrentSessionGuid());
                 } catch (Throwable e) {
-                    D1.a_2.a(impl, e);
+                    CrashShieldHandler.handleThrowable(impl, e);
                 }
             }
         }

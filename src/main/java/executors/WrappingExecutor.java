@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import tasks.TaskRunnable;
+import com.google.android.gms.tasks.TaskRunnable;
 
 import java.util.concurrent.Executor;
 

@@ -8,6 +8,7 @@ import android.view.AbsSavedState;
 import android.view.View;
 import app.ads.layout.AdLayoutAction;
 import app.ui.ActionDispatcher;
+import com.facebook.appevents.AccessTokenAppIdPair;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import declarations.*;
 import declimpl.AliasDeclaration;
@@ -90,7 +91,7 @@ public class LibraryPiecesTest {
 
     @Test
     public void eventMapSurvivesSerialization() throws Exception {
-        b_2 key = new b_2("token", "app");
+        AccessTokenAppIdPair key = new AccessTokenAppIdPair("token", "app");
         AppEventMap map = new AppEventMap();
         List<String> first = new ArrayList<>(List.of("open"));
         map.addEvents(key, first);
@@ -101,7 +102,7 @@ public class LibraryPiecesTest {
             out.writeObject(map);
         }
         Object back = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-        assertEquals(Map.of(new b_2("token", "app"), List.of("open", "close")), ((AppEventMap) back).events);
+        assertEquals(Map.of(new AccessTokenAppIdPair("token", "app"), List.of("open", "close")), ((AppEventMap) back).events);
     }
 
     @Test

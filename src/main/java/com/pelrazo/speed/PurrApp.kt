@@ -14,11 +14,11 @@ import com.google.android.gms.ads.AdActivity
 import com.pelrazo.speed.db.AppDatabase
 import com.pelrazo.speed.pages.BeginActivity
 import com.pelrazo.speed.widget.AdmobLayout
-import common.ConfigCallable
+import com.google.firebase.remoteconfig.ConfigCallable
 import config.ClientConstants
-import configfetch.ConfigUpdateListener
-import configfetch.FetchHandler
-import continuations.ContinuationAdapter
+import com.google.firebase.remoteconfig.ConfigUpdateListener
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
+import com.google.firebase.remoteconfig.ContinuationAdapter
 import core.AdsInitTask
 import ads.AdsManager
 import ads.AppState
@@ -27,22 +27,21 @@ import ads.NodeRepository
 import core.NodeSyncTask
 import core.VpnServiceTask
 import de.blinkt.openvpn.core.VpnStatus
-import executors.DirectExecutor
-import fetch.FetchContinuation
-import firebasecore.CoreApp
+import com.google.firebase.concurrent.DirectExecutor
+import com.google.firebase.remoteconfig.internal.FetchContinuation
+import com.google.firebase.FirebaseApp
 import helpers.Analytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import navigation.Navigator
 import androidx.room.Room
-import remoteconfig.ConfigComponent
-import remoteconfig.ConfigSettingsBuilder
-import remoteconfig.ConfigTaskCallback
-import settings.ConfigSettings
-import taskhelpers.TaskCalls
-import tasks.CompleteListener
-import tasks.TaskExecutors
+import com.google.firebase.remoteconfig.RemoteConfigComponent
+import com.google.firebase.remoteconfig.ConfigTaskCallback
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.android.gms.tasks.Tasks
+import com.google.android.gms.tasks.CompleteListener
+import com.google.android.gms.tasks.TaskExecutors
 import tools.ActivityChecks
 import ui.ReferrerStateListener
 import ui.StartupSyncTask
@@ -86,17 +85,17 @@ class PurrApp : Application(), LifecycleEventObserver {
         CoroutineScope(Dispatchers.IO).launch(block = NodeSyncTask(2, null))
         CoroutineScope(Dispatchers.Main).launch(block = AdsInitTask(this, null))
 
-        val remoteConfig = CoreApp.getInstance().getComponent(ConfigComponent::class.java).getDefault()
-        val settingsBuilder = ConfigSettingsBuilder()
+        val remoteConfig = FirebaseApp.getInstance().get(RemoteConfigComponent::class.java).getDefault()
+        val settingsBuilder = FirebaseRemoteConfigSettings.Builder()
         // The same default feeds the settings builder and is the fallback when no interval is
         // stored.
-        val defaultFetchInterval = FetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL
+        val defaultFetchInterval = ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS
         settingsBuilder.minimumFetchInterval = defaultFetchInterval
         ConfigSettingsInit.instance.invoke(settingsBuilder)
-        val configSettings = ConfigSettings(0)
+        val configSettings = FirebaseRemoteConfigSettings(0)
         configSettings.fetchTimeoutInSeconds = 60L
         configSettings.minimumFetchIntervalInSeconds = settingsBuilder.minimumFetchInterval
-        TaskCalls.call(ConfigCallable(remoteConfig, 4, configSettings), remoteConfig.executor)
+        Tasks.call(remoteConfig.executor, ConfigCallable(remoteConfig, 4, configSettings))
 
         // Fetch and activate the remote config
         val fetchHandler = remoteConfig.fetchHandler

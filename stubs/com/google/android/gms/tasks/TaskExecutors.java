@@ -1,0 +1,11 @@
+// Stand-in for Firebase's TaskExecutors (com.google.android.gms.tasks): MAIN_THREAD posts to the main looper.
+package com.google.android.gms.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class TaskExecutors {
+    public static final Executor MAIN_THREAD = runnable -> new Handler(Looper.getMainLooper()).post(runnable);
+}

@@ -1,6 +1,0 @@
-// Stand-in for FirebaseRemoteConfigSettings.Builder.
-package remoteconfig;
-
-public final class ConfigSettingsBuilder {
-    public long minimumFetchInterval;
-}
