@@ -26,7 +26,7 @@ public final class AdsResumeContinuation extends ContinuationImpl {
         this.result = obj;
         // the high bit marks a resumed call
         this.label |= 0x80000000;
-        Object obj2 = this.adManager.fetchRemote(null, this);
-        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new BoxedResult(obj2);
+        Object value = this.adManager.fetchRemote(null, this);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new BoxedResult(value);
     }
 }

@@ -21,7 +21,7 @@ public final class AppState {
 
     public static final String TAG = "U";
 
-    public static VpnProfile config;
+    public static VpnProfile vpnProfile;
 
     public static NodeData selectedNode;
 
@@ -34,8 +34,7 @@ public final class AppState {
      * callers cast getValue() to Handler.
      */
     public static final Lazy mainHandler = LazyKt.lazy(ServiceProvider.mainHandlerProvider);
-    public static final ArrayList pendingQueue = new ArrayList();
-    public static final ArrayList statusListeners = pendingQueue;
+    public static final ArrayList statusListeners = new ArrayList();
     public static final ArrayList dispatchQueue = new ArrayList();
 
     public static final ArrayList portStates = new ArrayList();

@@ -28,31 +28,31 @@ class BannerAdLoader(private val slot: AdSlot) {
 
         val size: AdSize = run {
             val resources: Resources? = (ctx.applicationContext ?: ctx).resources
-            val dm: DisplayMetrics? = resources?.displayMetrics
-            val heightPx = if (resources != null && dm != null && resources.configuration != null) {
+            val metrics: DisplayMetrics? = resources?.displayMetrics
+            val heightDp = if (resources != null && metrics != null && resources.configuration != null) {
                 // Screen height in dp, for example 2400 px at density 2.75 gives 873.
-                Math.round(dm.heightPixels / dm.density)
+                Math.round(metrics.heightPixels / metrics.density)
             } else -1
             // Without resources, the fixed size AdSize.BANNER is used.
-            val sized: AdSize = if (heightPx == -1) {
+            val adSize: AdSize = if (heightDp == -1) {
                 AdSize.BANNER
             } else {
                 // For 873 dp, 15% rounds to 131, so the cap is 90.
-                val maxH = Math.min(90, Math.round(0.15f * heightPx))
-                val a4 = when {
+                val maxHeight = Math.min(90, Math.round(0.15f * heightDp))
+                val adaptiveHeight = when {
                     widthDp > 655 -> Math.round(widthDp / 728.0f * 90.0f)
                     widthDp > 632 -> 81
                     widthDp > 526 -> Math.round(widthDp / 468.0f * 60.0f)
                     widthDp > 432 -> 68
                     else -> Math.round(widthDp / 320.0f * 50.0f)
                 }
-                // The result is clamped to the range 50 to maxH. For example, 410 gives
+                // The result is clamped to the range 50 to maxHeight. For example, 410 gives
                 // round(64.06) = 64, which stays 64.
-                val f = Math.max(Math.min(a4, maxH), 50)
-                AdSize(widthDp, f)
+                val height = Math.max(Math.min(adaptiveHeight, maxHeight), 50)
+                AdSize(widthDp, height)
             }
-            sized.anchoredAdaptive = true
-            sized
+            adSize.anchoredAdaptive = true
+            adSize
         }
 
         banner.setAdSize(size)

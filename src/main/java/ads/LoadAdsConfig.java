@@ -27,20 +27,20 @@ import util.Analytics;
  */
 public final class LoadAdsConfig extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super AdsResponse>, Object> {
 
-    public Object internalManager;
+    public Object scope;
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
         LoadAdsConfig loadAdsConfig = new LoadAdsConfig(2, continuation);
-        loadAdsConfig.internalManager = obj;
+        loadAdsConfig.scope = obj;
         return loadAdsConfig;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.internalManager;
-        Lazy adAppHolderInstance = PurrApp.settingsStore;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        Lazy store = PurrApp.settingsStore;
         Context appContext = Analytics.getContext();
         try {
             String text;
@@ -65,7 +65,7 @@ public final class LoadAdsConfig extends SuspendLambda implements Function2<Coro
                     text = TextStreamsKt.readText(reader);
                 }
             }
-            adAppHolderInstance = PurrApp.settingsStore;
+            store = PurrApp.settingsStore;
             return Analytics.getMoshi().adapter(AdsResponse.class).fromJson(text);
         } catch (Throwable th2) {
             ResultKt.createFailure(th2);

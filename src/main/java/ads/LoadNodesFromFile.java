@@ -29,19 +29,19 @@ import util.Analytics;
  */
 public final class LoadNodesFromFile extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super List<NodeData>>, Object> {
 
-    public Object internalManager;
+    public Object scope;
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
         LoadNodesFromFile nodesFromFile = new LoadNodesFromFile(2, continuation);
-        nodesFromFile.internalManager = obj;
+        nodesFromFile.scope = obj;
         return nodesFromFile;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.internalManager;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Lazy store = PurrApp.settingsStore;
         Context appContext = Analytics.getContext();
         // Any failure, such as a missing file, an I/O error or bad JSON, goes to ResultKt.createFailure. The

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Parses the bundled asset purr.ovpn and stores the result in AppState.config. The asset stream is
+ * Parses the bundled asset purr.ovpn and stores the result in AppState.vpnProfile. The asset stream is
  * closed even if parsing fails.
  */
 public final class LoadOvpnConfig extends SuspendLambda implements Function2<CoroutineScope, Continuation<?>, Object> {
@@ -37,11 +37,10 @@ public final class LoadOvpnConfig extends SuspendLambda implements Function2<Cor
             ResultKt.throwOnFailure(obj);
             try (InputStream inputStreamOpen = context.getAssets().open("purr.ovpn")) {
                 // No charset is given, so the file is decoded with the platform default.
-                InputStreamReader thing = new InputStreamReader(inputStreamOpen);
+                InputStreamReader reader = new InputStreamReader(inputStreamOpen);
                 ConfigParser ovpnConfigParser = new ConfigParser();
-                ovpnConfigParser.parseConfig(thing);
-                String tag = AppState.TAG;
-                AppState.config = ovpnConfigParser.convertProfile();
+                ovpnConfigParser.parseConfig(reader);
+                AppState.vpnProfile = ovpnConfigParser.convertProfile();
             }
             return Unit.INSTANCE;
         } catch (Throwable th) {
@@ -51,8 +50,8 @@ public final class LoadOvpnConfig extends SuspendLambda implements Function2<Cor
     }
 
     @Override
-    public final Object invoke(CoroutineScope appInstance, Continuation<?> screen) {
-        LoadOvpnConfig task = (LoadOvpnConfig) create(appInstance, screen);
+    public final Object invoke(CoroutineScope scope, Continuation<?> continuation) {
+        LoadOvpnConfig task = (LoadOvpnConfig) create(scope, continuation);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

@@ -26,7 +26,7 @@ public final class ManagerResumeContinuation extends ContinuationImpl {
         this.result = obj;
         // the high bit marks a resumed call
         this.label |= 0x80000000;
-        Object nodesFromSubs = this.manager.fetchChildren(null, this);
-        return nodesFromSubs == CoroutineSingletons.COROUTINE_SUSPENDED ? nodesFromSubs : new BoxedResult(nodesFromSubs);
+        Object value = this.manager.fetchChildren(null, this);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new BoxedResult(value);
     }
 }

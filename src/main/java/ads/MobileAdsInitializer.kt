@@ -23,15 +23,15 @@ import kotlinx.coroutines.withContext
 class MobileAdsInitializer(private val context: Context) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val ctx = context
-        val mob = MobileAdsState.getInstance()
+        val mobileAds = MobileAdsState.getInstance()
         // 只有第一次调用会真正初始化，防重入。
-        val shouldInit = synchronized(mob.lock) {
-            if (mob.initializing || mob.initialized) {
+        val shouldInit = synchronized(mobileAds.lock) {
+            if (mobileAds.initializing || mobileAds.initialized) {
                 false
             } else {
                 // The flag is set inside the lock before any setup runs, so concurrent callers see
                 // it and skip initialization.
-                mob.initializing = true
+                mobileAds.initializing = true
                 true
             }
         }
@@ -39,18 +39,18 @@ class MobileAdsInitializer(private val context: Context) {
             if (ctx == null) {
                 throw IllegalArgumentException("Context cannot be null.")
             }
-            synchronized(mob.settingManagerLock) {
+            synchronized(mobileAds.settingManagerLock) {
                 // A RemoteException during setup is only logged; the thread selection below still
                 // runs.
                 try {
-                    mob.ensureSettingManager(ctx)
-                    mob.settingManager.setInitializationListener(InitializationListener(mob))
-                    mob.settingManager.setAdapterCreator(AdapterCreator())
+                    mobileAds.ensureSettingManager(ctx)
+                    mobileAds.settingManager.setInitializationListener(InitializationListener(mobileAds))
+                    mobileAds.settingManager.setAdapterCreator(AdapterCreator())
                     // 请求配置两个值都是 -1 时跳过设置。
-                    val conf = mob.requestConfiguration
-                    if (conf.tagForChildDirectedTreatment != -1 || conf.tagForUnderAgeOfConsent != -1) {
+                    val configuration = mobileAds.requestConfiguration
+                    if (configuration.tagForChildDirectedTreatment != -1 || configuration.tagForUnderAgeOfConsent != -1) {
                         try {
-                            mob.settingManager.setRequestConfiguration(RequestConfigurationParcel(conf))
+                            mobileAds.settingManager.setRequestConfiguration(RequestConfigurationParcel(configuration))
                         } catch (re: RemoteException) {
                             AdLog.e("Unable to set request configuration parcel.", re)
                         }
@@ -63,31 +63,31 @@ class MobileAdsInitializer(private val context: Context) {
                 AdFlags.initialize(ctx)
                 // The BACKGROUND executor is used only when both switches are on. If only LOADER_INIT is
                 // on, INIT_ON_BG_THREAD picks the LOADER executor. Otherwise the work runs synchronously
-                // while mob.settingManagerLock is still held.
+                // while mobileAds.settingManagerLock is still held.
                 if (AdSwitch.BACKGROUND_INIT.value() as Boolean && AdFlagStore.INSTANCE.flags.get(AdFlags.INIT_ON_BG_THREAD) as Boolean) {
                     AdLog.d("Initializing on bg thread")
-                    AdExecutors.BACKGROUND.execute(InitializeRunnable(mob, ctx, 0))
+                    AdExecutors.BACKGROUND.execute(InitializeRunnable(mobileAds, ctx, 0))
                 } else if (AdSwitch.LOADER_INIT.value() as Boolean) {
                     if (AdFlagStore.INSTANCE.flags.get(AdFlags.INIT_ON_BG_THREAD) as Boolean) {
-                        AdExecutors.LOADER.execute(InitializeRunnable(mob, ctx, 1))
+                        AdExecutors.LOADER.execute(InitializeRunnable(mobileAds, ctx, 1))
                     } else {
                         AdLog.d("Initializing on calling thread")
-                        mob.finishInitialization(ctx)
+                        mobileAds.finishInitialization(ctx)
                     }
                 } else {
                     AdLog.d("Initializing on calling thread")
-                    mob.finishInitialization(ctx)
+                    mobileAds.finishInitialization(ctx)
                 }
             }
         }
 
         // 在 IO 线程拉取广告配置。
-        val adsAdsResponse: AdsResponse? = withContext(Dispatchers.IO) {
+        val response: AdsResponse? = withContext(Dispatchers.IO) {
             (LoadAdsConfig(2, null) as suspend CoroutineScope.() -> AdsResponse?).invoke(this)
         }
         // A null response leaves AdsManager unchanged.
-        if (adsAdsResponse != null) {
-            AdsManager.applyAdsResponse(adsAdsResponse)
+        if (response != null) {
+            AdsManager.applyAdsResponse(response)
         }
     }
 }

@@ -13,9 +13,9 @@ public final class PingLatencyTask extends SuspendLambda implements Function2<Co
 
     public final String host;
 
-    public PingLatencyTask(String str, Continuation continuation) {
+    public PingLatencyTask(String host, Continuation continuation) {
         super(2, continuation);
-        this.host = str;
+        this.host = host;
     }
 
     @Override
@@ -30,16 +30,16 @@ public final class PingLatencyTask extends SuspendLambda implements Function2<Co
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        int i = 1000;
+        int latency = 1000;
         try {
-            long currentTimeMillis = System.currentTimeMillis();
+            long start = System.currentTimeMillis();
             // The 1086 ms wait is longer than the cap, so a slow success still reports 1000.
             if (InetAddress.getByName(this.host).isReachable(1086)) {
-                i = Math.min((int) (System.currentTimeMillis() - currentTimeMillis), 1000);
+                latency = Math.min((int) (System.currentTimeMillis() - start), 1000);
             }
         } catch (Exception unused) {
         }
-        return Integer.valueOf(i);
+        return Integer.valueOf(latency);
     }
 
     @Override

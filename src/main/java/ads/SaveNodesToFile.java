@@ -28,7 +28,7 @@ import util.Analytics;
  */
 public final class SaveNodesToFile extends SuspendLambda implements Function2<CoroutineScope, Continuation<?>, Object> {
 
-    public Object internalManager;
+    public Object scope;
     public final NodeParent nodeParent;
 
     public SaveNodesToFile(NodeParent nodeParent, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class SaveNodesToFile extends SuspendLambda implements Function2<Co
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
         SaveNodesToFile nodesToFile = new SaveNodesToFile(this.nodeParent, continuation);
-        nodesToFile.internalManager = obj;
+        nodesToFile.scope = obj;
         return nodesToFile;
     }
 
@@ -47,7 +47,7 @@ public final class SaveNodesToFile extends SuspendLambda implements Function2<Co
     public final Object invokeSuspend(Object obj) {
         Object result;
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.internalManager;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Lazy store = PurrApp.settingsStore;
         Context appContext = Analytics.getContext();
         NodeParent nodeParent = this.nodeParent;

@@ -27,7 +27,7 @@ object StateReporter {
         val statesArray = pending.take(4).toTypedArray()
         pending.clear()
 
-        val nodes = ReportCache.node ?: return
+        val node = ReportCache.node ?: return
 
         // Any exception here, including a failed upload, is swallowed and the result is discarded.
         runCatching {
@@ -38,7 +38,7 @@ object StateReporter {
             val req = ServiceRegistry.newStateMap()
             req["u_ip"] = ClientConstants.userIp
             req["currentSerInfo"] = StateInfo(
-                0, nodes.ipHost, nodes.countryCode, nodes.name, nodes.ping,
+                0, node.ipHost, node.countryCode, node.name, node.ping,
                 statesArray,
             )
             delay(2_000L)

@@ -31,7 +31,7 @@ public final class VpnStatusListener implements VpnStatus.StateListener {
 
     @Override
     public final void updatePortState(int event, String port, boolean succeeded) {
-        ArrayList arrayList = AppState.portStates;
+        ArrayList portStates = AppState.portStates;
         int status = 1;
         if (event != -1) {
             int portNumber = 0;
@@ -42,7 +42,7 @@ public final class VpnStatusListener implements VpnStatus.StateListener {
                     status = 0;
                 }
                 if (AppState.connecting) {
-                    PortState portState = (PortState) CollectionsKt.lastOrNull(arrayList);
+                    PortState portState = (PortState) CollectionsKt.lastOrNull(portStates);
                     if (portState != null) {
                         portState.setEndTimestamp(System.currentTimeMillis());
                         portState.setConnectStatus(status ^ 1);
@@ -50,8 +50,8 @@ public final class VpnStatusListener implements VpnStatus.StateListener {
                     }
                     AppState.connecting = false;
                 }
-            } else if (arrayList.size() < 4) {
-                PortState portState = (PortState) CollectionsKt.lastOrNull(arrayList);
+            } else if (portStates.size() < 4) {
+                PortState portState = (PortState) CollectionsKt.lastOrNull(portStates);
                 if (portState != null) {
                     portState.setEndTimestamp(System.currentTimeMillis());
                 }
@@ -60,11 +60,11 @@ public final class VpnStatusListener implements VpnStatus.StateListener {
                 } catch (Exception unused) {
                 }
                 // A failed port try is recorded with status 2.
-                int i = !succeeded ? 2 : status;
-                arrayList.add(new PortState(portNumber, i, 1, 0L, System.currentTimeMillis(), 1L));
+                int portStatus = !succeeded ? 2 : status;
+                portStates.add(new PortState(portNumber, portStatus, 1, 0L, System.currentTimeMillis(), 1L));
             }
         } else {
-            arrayList.clear();
+            portStates.clear();
             AppState.connecting = true;
         }
     }

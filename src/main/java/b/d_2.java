@@ -7,7 +7,7 @@ import de.blinkt.openvpn.core.ConnectionStatus;
 
 /**
  * Posted to the main thread; kind 25 hands a VPN level to each registered page in
- * AppState.pendingQueue.
+ * AppState.statusListeners.
  */
 public final class d_2 implements Runnable {
     public final int a;
@@ -22,7 +22,7 @@ public final class d_2 implements Runnable {
     public final void run() {
         ConnectionStatus level = (ConnectionStatus) this.b;
         // A copy, so a page may unregister while the level is handed on.
-        for (Object listener : new ArrayList(AppState.pendingQueue)) {
+        for (Object listener : new ArrayList(AppState.statusListeners)) {
             if (listener instanceof listeners.VpnStateListener) {
                 ((listeners.VpnStateListener) listener).updateConnectionState(level);
             }

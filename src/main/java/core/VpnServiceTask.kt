@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-/** At app start: the VPN listeners registered with VpnStatus, then purr.ovpn parsed into AppState.config. */
+/** At app start: the VPN listeners registered with VpnStatus, then purr.ovpn parsed into AppState.vpnProfile. */
 class VpnServiceTask(private val context: Context, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         VpnStatus.addStateListener(VpnStatusListener())

@@ -2,7 +2,7 @@ package p4
 
 import de.blinkt.openvpn.core.ConnectionStatus
 
-/** A page told of each VPN level change while it is in AppState.pendingQueue. */
+/** A page told of each VPN level change while it is in AppState.statusListeners. */
 interface VpnStatusListener {
     fun onStatusChanged(status: ConnectionStatus?)
 }

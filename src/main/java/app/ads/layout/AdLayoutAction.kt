@@ -5,6 +5,7 @@ package app.ads.layout
 import android.app.Activity
 import android.os.RemoteException
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import app.ui.ActionDispatcher
@@ -89,8 +90,7 @@ class AdLayoutAction(val kind: Int, val payload: Any?) : Lambda<Any?>(2),
                 with(layout) {
                     clear()
 
-                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                    addView(adView, -1, -2)
+                    addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     onRelease = ActionDispatcher(12, adView)
                 }
             }
@@ -107,26 +107,26 @@ class AdLayoutAction(val kind: Int, val payload: Any?) : Lambda<Any?>(2),
                 with(layout) {
                     clear()
 
-                    val num: Int
+                    val layoutId: Int
                     // Style 0 is always big and style 2 is big only above 850dp, so 800dp gets the
                     // small layout.
                     if (style == 0 || (style == 2 && AdmobLayout.screenHeightDp > 850.0f)) {
-                        num = R.layout.big_native
+                        layoutId = R.layout.big_native
                     } else {
-                        num = R.layout.small_native
+                        layoutId = R.layout.small_native
                     }
 
                     // With a null root, the layout params of the XML root are dropped and addView
                     // uses defaults.
-                    val inflate = LayoutInflater.from(context).inflate(num, null) as NativeAdView
+                    val nativeAdView = LayoutInflater.from(context).inflate(layoutId, null) as NativeAdView
                     // A view missing from the chosen layout is skipped rather than failing.
-                    inflate.findViewById<ImageView>(R.id.ad_app_icon)?.let {
-                        inflate.iconView = it
+                    nativeAdView.findViewById<ImageView>(R.id.ad_app_icon)?.let {
+                        nativeAdView.iconView = it
                         it.setImageDrawable((nativeAd as NativeAdImpl).icon?.drawable)
                     }
 
-                    inflate.findViewById<MediaView>(R.id.ad_media)?.let {
-                        inflate.mediaView = it
+                    nativeAdView.findViewById<MediaView>(R.id.ad_media)?.let {
+                        nativeAdView.mediaView = it
                         val media = (nativeAd as NativeAdImpl).service
                         // A RemoteException leaves the media view empty instead of aborting the
                         // render.
@@ -139,8 +139,8 @@ class AdLayoutAction(val kind: Int, val payload: Any?) : Lambda<Any?>(2),
                         it.setMediaContent(wrapper)
                     }
 
-                    inflate.findViewById<TextView>(R.id.ad_call_to_action)?.let {
-                        inflate.callToActionView = it
+                    nativeAdView.findViewById<TextView>(R.id.ad_call_to_action)?.let {
+                        nativeAdView.callToActionView = it
                         val impl = nativeAd as NativeAdImpl
                         it.text = try {
                             impl.service.getCallToAction()
@@ -150,8 +150,8 @@ class AdLayoutAction(val kind: Int, val payload: Any?) : Lambda<Any?>(2),
                         }
                     }
 
-                    inflate.findViewById<TextView>(R.id.ad_headline)?.let {
-                        inflate.headlineView = it
+                    nativeAdView.findViewById<TextView>(R.id.ad_headline)?.let {
+                        nativeAdView.headlineView = it
                         val impl = nativeAd as NativeAdImpl
                         it.text = try {
                             impl.service.getHeadline()
@@ -161,8 +161,8 @@ class AdLayoutAction(val kind: Int, val payload: Any?) : Lambda<Any?>(2),
                         }
                     }
 
-                    inflate.findViewById<TextView>(R.id.ad_body)?.let {
-                        inflate.bodyView = it
+                    nativeAdView.findViewById<TextView>(R.id.ad_body)?.let {
+                        nativeAdView.bodyView = it
                         val impl = nativeAd as NativeAdImpl
                         it.text = try {
                             impl.service.getBody()
@@ -173,8 +173,8 @@ class AdLayoutAction(val kind: Int, val payload: Any?) : Lambda<Any?>(2),
                     }
 
                     // Called after the asset views are assigned so the ad sees them.
-                    inflate.setNativeAd(nativeAd)
-                    addView(inflate)
+                    nativeAdView.setNativeAd(nativeAd)
+                    addView(nativeAdView)
 
                     onRelease = ActionDispatcher(11, nativeAd)
                 }

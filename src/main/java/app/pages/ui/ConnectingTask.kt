@@ -38,7 +38,7 @@ suspend fun connectingTask(
     // Guard so the ad and its action run only once per activity.
     if (activity.connected) return
     activity.connected = true
-    AppState.pendingQueue.remove(activity)
+    AppState.statusListeners.remove(activity)
     AdsManager.showAd(
         AdPlacement.INTERSTITIAL, activity, null, AdEventAction.THREE as () -> Unit, ActionTask(
             0,

@@ -22,11 +22,11 @@ private suspend fun CoroutineScope.vpnConnect(activity: ConnectingActivity) {
     // set up.
     AppState.disconnect(activity.activityContext)
     delay(1000)
-    // A finishing activity returns here without being added to pendingQueue.
+    // A finishing activity returns here without being added to statusListeners.
     if (activity.isFinishing) return
     val ctx = activity.activityContext
     // A missing config throws instead of skipping the start.
-    val cfg = AppState.config ?: throw RuntimeException("config is null")
+    val cfg = AppState.vpnProfile ?: throw RuntimeException("config is null")
     val node = NodeRepository.selectedServer.value as NodeData?
     // Any failed check skips the start; the activity is registered as listener either way.
     run connect@{
@@ -128,12 +128,12 @@ private suspend fun CoroutineScope.vpnConnect(activity: ConnectingActivity) {
             intent.putExtra("de.blinkt.openvpn.startReason", "")
             ctx.startForegroundService(intent)
         } catch (e: Exception) {
-            // A failed start is only printed, and the activity is still added to pendingQueue
+            // A failed start is only printed, and the activity is still added to statusListeners
             // below.
             e.printStackTrace()
         }
     }
-    AppState.pendingQueue.add(activity)
+    AppState.statusListeners.add(activity)
 }
 
 fun VpnConnectContinuation(activity: ConnectingActivity): suspend CoroutineScope.() -> Unit = { vpnConnect(activity) }

@@ -182,7 +182,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         AdmobLayout.screenHeightDp = screenHeight / Resources.getSystem().displayMetrics.density
         backAction = TaskAction.exitAction
         // Paired with the removal in onDestroy.
-        AppState.pendingQueue.add(this)
+        AppState.statusListeners.add(this)
         val contract = StartActivityContract()
         val launcher = registerForActivityResult(contract, ResultCallbacks(19, this))
         getBinding().serverLayout.setOnClickListener(ClickHandler(this, 0, launcher))
@@ -284,7 +284,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        AppState.pendingQueue.remove(this)
+        AppState.statusListeners.remove(this)
     }
 
     companion object {

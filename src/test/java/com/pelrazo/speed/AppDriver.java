@@ -96,7 +96,7 @@ public final class AppDriver {
         File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "nodes.json");
         int[] quiet = {0};
         return until(() -> {
-            boolean idle = saved.isFile() && AppState.config != null && NodeRepository.loading.getValue() == Boolean.FALSE;
+            boolean idle = saved.isFile() && AppState.vpnProfile != null && NodeRepository.loading.getValue() == Boolean.FALSE;
             return (quiet[0] = idle ? quiet[0] + 1 : 0) >= 25;
         });
     }
