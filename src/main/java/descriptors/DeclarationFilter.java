@@ -2,8 +2,7 @@ package descriptors;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import types.UnwrappedType;
 
@@ -12,8 +11,7 @@ import declarations.TypeParameter;
 
 import declimpl.AliasDeclaration;
 
-
-public final class DeclarationFilter extends LambdaBase implements Function1 {
+public final class DeclarationFilter extends Lambda implements Function1 {
     public static final DeclarationFilter INSTANCE = new DeclarationFilter(1);
 
     public DeclarationFilter(int i) {

@@ -1,15 +1,12 @@
 package kotlinreflect;
 
-
 import kotlin.jvm.functions.Function2;
-import runtime.FunctionRef;
-import runtime.Reflect;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 import deserialization.MemberLoader;
-
-import reflect.DeclarationContainer;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import proto.FunctionProto;
 
@@ -17,7 +14,7 @@ import proto.FunctionProto;
  * Callable reference to MemberLoader.loadFunction. Arity 2 counts the loader receiver plus the
  * proto argument.
  */
-public final class LoadFunctionReference extends FunctionRef implements Function2 {
+public final class LoadFunctionReference extends FunctionReference implements Function2 {
     public static final LoadFunctionReference instance = new LoadFunctionReference(2);
 
     public LoadFunctionReference(int i) {
@@ -30,8 +27,8 @@ public final class LoadFunctionReference extends FunctionRef implements Function
     }
 
     @Override
-    public final DeclarationContainer getOwner() {
-        return Reflect.FACTORY.classOf(MemberLoader.class);
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(MemberLoader.class);
     }
 
     @Override

@@ -97,10 +97,8 @@ import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import nullability.Jsr305Settings;
 import nullability.ReportLevel;
-import runtime.ClassFactory;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.Navigator;
-import runtime.Reflect;
 import scopeimpl.PackageScope;
 import scopes.MemberScope;
 import storage.StorageUtils;
@@ -110,7 +108,7 @@ import values.ConstantValue;
 import values.EnumValue;
 
 // Holds the body of one of several lambdas, selected by kind.
-public final class ActionDispatcher extends LambdaBase implements Function0 {
+public final class ActionDispatcher extends Lambda implements Function0 {
     public final Object instance;
     public final int kind;
 
@@ -528,15 +526,14 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 // logs nothing. The match uses the classes' simple names, so renaming a page class
                 // silently stops its event.
                 String pageName = ((AdmobLayout) obj).pageName;
-                ClassFactory factory = Reflect.FACTORY;
                 String event;
-                if (Intrinsics.areEqual(pageName, factory.classOf(MainActivity.class).getSimpleName())) {
+                if (Intrinsics.areEqual(pageName, Reflection.getOrCreateKotlinClass(MainActivity.class).getSimpleName())) {
                     event = "ho_nav_show";
-                } else if (Intrinsics.areEqual(pageName, factory.classOf(VelocityActivity.class).getSimpleName())) {
+                } else if (Intrinsics.areEqual(pageName, Reflection.getOrCreateKotlinClass(VelocityActivity.class).getSimpleName())) {
                     event = "spe_nav_show";
-                } else if (Intrinsics.areEqual(pageName, factory.classOf(LocationActivity.class).getSimpleName())) {
+                } else if (Intrinsics.areEqual(pageName, Reflection.getOrCreateKotlinClass(LocationActivity.class).getSimpleName())) {
                     event = "loc_nav_show";
-                } else if (Intrinsics.areEqual(pageName, factory.classOf(NodeActivity.class).getSimpleName())) {
+                } else if (Intrinsics.areEqual(pageName, Reflection.getOrCreateKotlinClass(NodeActivity.class).getSimpleName())) {
                     event = "ser_nav_show";
                 } else {
                     event = null;
