@@ -19,7 +19,7 @@ import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
-import util.Analytics;
+import analytics.Analytics;
 
 /**
  * Reads ads_config.json, preferring the copy in app-private storage and falling back to the

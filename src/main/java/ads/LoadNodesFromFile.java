@@ -22,7 +22,7 @@ import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
-import util.Analytics;
+import analytics.Analytics;
 
 /**
  * Reads nodes.json from app-private storage and returns its children as a list.

@@ -20,7 +20,7 @@ import kotlin.text.Charsets;
 import kotlinutil.BoxedResult;
 import kotlinx.coroutines.CoroutineScope;
 import okio.Buffer;
-import util.Analytics;
+import analytics.Analytics;
 
 /**
  * Serializes nodeParent as JSON into nodes.json in app-private storage, the same file

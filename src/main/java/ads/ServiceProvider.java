@@ -8,7 +8,7 @@ import com.pelrazo.speed.PurrApp;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import util.Analytics;
+import analytics.Analytics;
 
 /**
  * Factories chosen by kind: 0 returns a J2.Z_2 built from the app context; any other kind returns

@@ -1,6 +1,6 @@
 package ads
 
-import client.ClientConstants
+import config.ClientConstants
 import com.pelrazo.speed.response.StateInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import vpn.VpnLevelDispatch;
 
 public final class VpnStatusListener implements VpnStatus.StateListener {
     @Override
@@ -25,7 +26,7 @@ public final class VpnStatusListener implements VpnStatus.StateListener {
         if (AppState.vpnLevel != level) {
             AppState.vpnLevel = level;
             Log.i(AppState.TAG, "updateState " + level);
-            ((Handler) AppState.mainHandler.getValue()).post(new b.d_2(25, level));
+            ((Handler) AppState.mainHandler.getValue()).post(new VpnLevelDispatch(25, level));
         }
     }
 

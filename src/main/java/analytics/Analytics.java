@@ -18,8 +18,7 @@ import events.EventLogger;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's helper for its context, events and JSON (also named U3.Analytics, helpers.Analytics and
- * util.Analytics). log = logEvent.
+ * The app's helper for its context, events and JSON. log = logEvent.
  */
 public class Analytics {
     private static EventLogger logger;

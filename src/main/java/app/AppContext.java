@@ -2,7 +2,7 @@ package app;
 
 import android.content.Context;
 
-/** The one application context, set by PurrApp.onCreate; Analytics and support.Preconditions hand on to it. */
+/** The one application context, set by PurrApp.onCreate; Analytics hands on to it. */
 public final class AppContext {
     private static Context context;
 

@@ -3,7 +3,7 @@ package config
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
 
-/** Client-wide settings (also named client.ClientConstants). */
+/** Client-wide settings. */
 object ClientConstants {
     /** Dev builds count as connected, so ads load without a VPN. */
     var devBuild = false

@@ -1,12 +1,15 @@
 package db
 
 import com.pelrazo.speed.db.AppDatabase
-
-typealias Record = model.ReportRecord
+import model.ReportRecord
 
 // The saved speed test records, newest first; none while the database is not set up.
-fun loadRecords(): List<Record> = AppDatabase.instance?.getDao()?.loadAll() ?: emptyList()
+fun loadRecords(): List<ReportRecord> = AppDatabase.instance?.getDao()?.loadAll() ?: emptyList()
 
-fun deleteRecord(record: Record) {
+fun deleteRecord(record: ReportRecord) {
     AppDatabase.instance?.getDao()?.delete(record)
+}
+
+fun saveRecord(record: ReportRecord) {
+    AppDatabase.instance?.getDao()?.insert(record)
 }

@@ -21,23 +21,22 @@ public final class WrappingExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        int i = this.kind;
-        Object obj = this.instance;
-        switch (i) {
+        Object target = this.instance;
+        switch (this.kind) {
             case 0:
-                ((Handler) ((ViewModelProvider) obj).handler).post(runnable);
+                ((Handler) ((ViewModelProvider) target).handler).post(runnable);
                 return;
             case 1:
-                ((Executor) obj).execute(new TaskRunnable(13, runnable));
+                ((Executor) target).execute(new TaskRunnable(13, runnable));
                 return;
             default:
-                ((WorkHost) obj).getWorker().submit(runnable);
+                ((WorkHost) target).getWorker().submit(runnable);
                 return;
         }
     }
 
-    public WrappingExecutor(int i, Object obj) {
-        this.kind = i;
-        this.instance = obj;
+    public WrappingExecutor(int kind, Object instance) {
+        this.kind = kind;
+        this.instance = instance;
     }
 }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.Preconditions;
+import app.AppContext;
 
 public abstract class BaseDialog extends Dialog {
     public ViewBinding mBinding;
@@ -41,7 +41,7 @@ public abstract class BaseDialog extends Dialog {
         setContentView(getBinding().getRoot());
         Window window = getWindow();
         if (window != null) {
-            WindowManager windowManager = (WindowManager) Preconditions.getAppContext().getSystemService("window");
+            WindowManager windowManager = (WindowManager) AppContext.get().getSystemService("window");
             int screenWidth;
             if (windowManager == null) {
                 screenWidth = -1;

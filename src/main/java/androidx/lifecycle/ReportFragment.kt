@@ -3,7 +3,7 @@ package androidx.lifecycle
 import android.app.Fragment
 import android.os.Build
 import android.os.Bundle
-import helpers.Analytics
+import analytics.Analytics
 
 class ReportFragment : Fragment() {
 

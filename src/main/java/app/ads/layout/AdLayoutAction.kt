@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import app.ui.ActionDispatcher
-import client.ClientConstants
+import config.ClientConstants
 import com.google.android.gms.ads.BaseAdView
 import com.google.android.gms.ads.internal.client.MediaContentWrapper
 import com.google.android.gms.ads.internal.util.client.AdLog

@@ -1,6 +1,6 @@
 package app.pages.ui
 
-import db.Record
+import model.ReportRecord
 import declarations.ClassDescriptor
 import deserialization.DeserializationComponents
 import deserialization.SerializerExtensionProtocol
@@ -85,7 +85,7 @@ class DeferredLookup(
             0 -> {
                 CoroutineScope(Dispatchers.Main).launch {
                     itemRemover(
-                        receiver as Record, value as ServerListAdapter, arg as ItemHolder
+                        receiver as ReportRecord, value as ServerListAdapter, arg as ItemHolder
                     )
                 }
                 Unit

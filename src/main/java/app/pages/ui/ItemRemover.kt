@@ -1,12 +1,12 @@
 package app.pages.ui
 
-import db.Record
+import model.ReportRecord
 import db.deleteRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun itemRemover(
-    action: Record,
+    action: ReportRecord,
     adapter: ServerListAdapter,
     row: ItemHolder,
 ) {

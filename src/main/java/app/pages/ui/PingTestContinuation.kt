@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import records.PingRecord
-import records.saveRecord
-import util.Preconditions
+import model.ReportRecord
+import db.saveRecord
+import util.SpeedFormat
 
 private suspend fun CoroutineScope.pingTest(activity: VelocityActivity) {
     with(activity.binding) {
@@ -23,17 +23,17 @@ private suspend fun CoroutineScope.pingTest(activity: VelocityActivity) {
     }
     // If the scope was cancelled during the measurement, the views are left as they are.
     if (!isActive) return
-    val result = Preconditions.formatSpeed(speed)
+    val result = SpeedFormat.formatSpeed(speed)
     // Upper and lower are fixed offsets from the measured value. For 100, upper is 108 and lower
     // is 97, truncated by toLong.
-    val upper = Preconditions.formatSpeed((speed * 1.08).toLong())
-    val lower = Preconditions.formatSpeed((speed * 0.97).toLong())
+    val upper = SpeedFormat.formatSpeed((speed * 1.08).toLong())
+    val lower = SpeedFormat.formatSpeed((speed * 0.97).toLong())
     with(activity.binding) {
         speedText.text = result
         upperText.text = upper
         lowerText.text = lower
     }
-    val record = PingRecord(
+    val record = ReportRecord(
         0L,
         System.currentTimeMillis(),
         upper, result, lower

@@ -38,7 +38,7 @@ import dialogs.DisconnectDialog
 import dialogs.RegionDialog
 import forms.FormProvider
 import handlers.ResultCallbacks
-import helpers.Analytics
+import analytics.Analytics
 import listeners.VpnStateListener
 import modules.ApplicationContextProvider
 import results.StartActivityContract

@@ -30,7 +30,7 @@ import de.blinkt.openvpn.core.VpnStatus
 import com.google.firebase.concurrent.DirectExecutor
 import com.google.firebase.remoteconfig.internal.FetchContinuation
 import com.google.firebase.FirebaseApp
-import helpers.Analytics
+import analytics.Analytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -1,7 +1,6 @@
 package com.pelrazo.speed.db
 
 import androidx.room.RoomDatabase
-import n4.AppDao
 
 abstract class AppDatabase : RoomDatabase() {
     abstract fun getDao(): AppDao

@@ -1,7 +1,6 @@
 package com.pelrazo.speed.db
 
 import android.database.sqlite.SQLiteDatabase
-import n4.AppDao
 
 // The database implementation that the builder makes for AppDatabase (Room's <Name>_Impl).
 class AppDatabase_Impl : AppDatabase() {

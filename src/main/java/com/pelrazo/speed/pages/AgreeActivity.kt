@@ -14,7 +14,7 @@ import app.pages.ui.BackActions
 import app.pages.ui.BlockingWebViewClient
 import app.pages.ui.LinkSpan
 import app.pages.ui.WebOutlineProvider
-import U3.Analytics
+import analytics.Analytics
 
 class AgreeActivity : BaseActivity<ActivityAgreeBinding>() {
     var webView: WebView? = null

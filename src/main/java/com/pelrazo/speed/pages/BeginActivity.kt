@@ -15,7 +15,7 @@ import com.pelrazo.speed.databinding.ActivityBeginBinding
 import ads.AdsManager
 import app.pages.ui.AnimatorWatcher
 import app.pages.ui.TransitionEndListener as FadeListener
-import U3.Analytics
+import analytics.Analytics
 
 class BeginActivity : BaseActivity<ActivityBeginBinding>() {
     override fun createBinding(): ViewBinding = ActivityBeginBinding.inflate(layoutInflater)

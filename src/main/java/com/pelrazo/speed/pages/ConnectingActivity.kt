@@ -7,12 +7,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ui.BaseActivity
 import com.pelrazo.speed.databinding.ActivityConnectingBinding
-import p4.VpnStatusListener
+import vpn.VpnStatusListener
 import ads.AppState
 import app.pages.ui.BackActions
 import app.pages.ui.ConnectingTask
 import app.pages.ui.VpnConnectContinuation
-import U3.Analytics
+import analytics.Analytics
 
 class ConnectingActivity : BaseActivity<ActivityConnectingBinding>(), VpnStatusListener {
     var connected = false

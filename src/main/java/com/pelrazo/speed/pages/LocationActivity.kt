@@ -8,7 +8,7 @@ import ui.BaseActivity
 import com.pelrazo.speed.databinding.ActivityLocationBinding
 import app.pages.ui.LocationClickListener
 import app.pages.ui.LocationFetcher
-import U3.Analytics
+import analytics.Analytics
 
 class LocationActivity : BaseActivity<ActivityLocationBinding>() {
     override fun createBinding(): ViewBinding = ActivityLocationBinding.inflate(layoutInflater)

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import app.ui.ActionDispatcher
-import U3.Analytics
+import analytics.Analytics
 import ui.BaseActivity
 import ui.NavClickListener
 import com.pelrazo.speed.databinding.ActivityNodeBinding

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import java.util.Locale
 import kotlinx.coroutines.launch
-import U3.Analytics
+import analytics.Analytics
 import ui.BaseActivity
 import com.pelrazo.speed.databinding.ActivityReportBinding
 import ads.AppState

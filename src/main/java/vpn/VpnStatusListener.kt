@@ -1,4 +1,4 @@
-package p4
+package vpn
 
 import de.blinkt.openvpn.core.ConnectionStatus
 

@@ -2,7 +2,7 @@ package util;
 
 import java.util.Locale;
 
-public final class Preconditions {
+public final class SpeedFormat {
     /**
      * A rate in bytes per second as megabits per second, e.g. 1,250,000 gives "10.00 Mbps".
      */

@@ -1,4 +1,4 @@
-package n4
+package com.pelrazo.speed.db
 
 import android.content.ContentValues
 import androidx.room.RoomDatabase

@@ -1,4 +1,0 @@
-package U3
-
-/** U3.Analytics is analytics.Analytics. */
-typealias Analytics = analytics.Analytics

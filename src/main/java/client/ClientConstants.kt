@@ -1,4 +1,0 @@
-package client
-
-/** client.ClientConstants is config.ClientConstants. */
-typealias ClientConstants = config.ClientConstants

@@ -1,4 +1,0 @@
-package helpers
-
-/** helpers.Analytics is analytics.Analytics. */
-typealias Analytics = analytics.Analytics
