@@ -1,12 +1,14 @@
 package handlers;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.pelrazo.speed.MainActivity;
 
 /**
- * Kind 19: the server list came back on the main screen; a chosen server (RESULT_OK, -1) is
+ * Kind 19: the server list came back on the main screen; a chosen server (RESULT_OK) is
  * connected right away through toggleVpn.
  */
 public final class ResultCallbacks implements ActivityResultCallback<ActivityResult> {
@@ -20,7 +22,7 @@ public final class ResultCallbacks implements ActivityResultCallback<ActivityRes
 
     @Override
     public final void onActivityResult(ActivityResult result) {
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             ((MainActivity) target).toggleVpn();
         }
     }

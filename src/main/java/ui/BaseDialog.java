@@ -41,7 +41,7 @@ public abstract class BaseDialog extends Dialog {
         setContentView(getBinding().getRoot());
         Window window = getWindow();
         if (window != null) {
-            WindowManager windowManager = (WindowManager) AppContext.get().getSystemService("window");
+            WindowManager windowManager = (WindowManager) AppContext.get().getSystemService(Context.WINDOW_SERVICE);
             int screenWidth;
             if (windowManager == null) {
                 screenWidth = -1;
@@ -53,7 +53,7 @@ public abstract class BaseDialog extends Dialog {
                 screenWidth = point.x;
             }
             // Dialog spans 83.1% of the screen width
-            window.setLayout((int) (screenWidth * 0.831F), -2);
+            window.setLayout((int) (screenWidth * 0.831F), WindowManager.LayoutParams.WRAP_CONTENT);
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }
         setupViews();

@@ -2,6 +2,7 @@ package ui;
 
 import analytics.Analytics;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -72,11 +73,11 @@ public final class MainUiCallback extends Lambda implements Function1 {
                         if (status == 1) {
                             Analytics.log("con_click_auth", null);
                         }
-                        // Later clicks skip this block because the hidden animation no longer has
-                        // visibility 0.
-                        if (((ActivityMainBinding) activity.getBinding()).lottiePower.getVisibility() == 0) {
+                        // Later clicks skip this block because the hidden animation is no longer
+                        // visible.
+                        if (((ActivityMainBinding) activity.getBinding()).lottiePower.getVisibility() == View.VISIBLE) {
                             // Hide and stop the connect hint animation, then remember today's date
-                            ((ActivityMainBinding) activity.getBinding()).lottiePower.setVisibility(8);
+                            ((ActivityMainBinding) activity.getBinding()).lottiePower.setVisibility(View.GONE);
                             LottieAnimationView animation = ((ActivityMainBinding) activity.getBinding()).lottiePower;
                             animation.autoPlay = false;
                             animation.userActionsTaken.add(LottieAnimationView.UserActionTaken.PLAY_OPTION);

@@ -54,10 +54,10 @@ public final class TaskAction extends Lambda implements Function0 {
                     // Send the user to the launcher home screen
                     Intent intent = new Intent("android.intent.action.MAIN");
                     intent.addCategory("android.intent.category.HOME");
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Context context = Navigator.currentContext();
                     if (!(context instanceof Activity)) {
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
                     context.startActivity(intent);
                     return;

@@ -21,23 +21,23 @@ import task.ReportTask;
  */
 public final class ActionTask extends Lambda implements Function0 {
     public final Object data;
-    public final boolean disconnected;
+    public final boolean connected;
     public final int kind;
 
-    public ActionTask(int kind, Object data, boolean disconnected) {
+    public ActionTask(int kind, Object data, boolean connected) {
         super(0);
         this.kind = kind;
         this.data = data;
-        this.disconnected = disconnected;
+        this.connected = connected;
     }
 
     /**
      * Shortcut for kind 1, with the ReportActivity stored as data.
      */
-    public ActionTask(boolean disconnected, ReportActivity activity) {
+    public ActionTask(boolean connected, ReportActivity activity) {
         super(0);
         this.kind = 1;
-        this.disconnected = disconnected;
+        this.connected = connected;
         this.data = activity;
     }
 
@@ -51,7 +51,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 run();
                 return Unit.INSTANCE;
             default:
-                return new ReportTask((ReportSource) this.data, this.disconnected);
+                return new ReportTask((ReportSource) this.data, this.connected);
         }
     }
 
@@ -59,9 +59,9 @@ public final class ActionTask extends Lambda implements Function0 {
         int action;
         int kind = this.kind;
         Object data = this.data;
-        boolean disconnected = this.disconnected;
-        // The "action" extra is 2 when disconnected and 1 otherwise, and only kind 0 sends it.
-        if (disconnected) {
+        boolean connected = this.connected;
+        // The "action" extra is 2 when connected and 1 otherwise, and only kind 0 sends it.
+        if (connected) {
             action = 2;
         } else {
             action = 1;
@@ -79,9 +79,9 @@ public final class ActionTask extends Lambda implements Function0 {
                 connectingActivity.finish();
                 return;
             default:
-                // A disconnected report screen asks for confirmation before leaving, and otherwise
-                // it closes at once.
-                if (disconnected) {
+                // A connected report screen asks for confirmation before leaving, and otherwise it
+                // closes at once.
+                if (connected) {
                     ReportActivity reportActivity = (ReportActivity) data;
                     new ConfirmDialog(reportActivity.getActivityContext(), new DialogAction(1, reportActivity), 1).show();
                     return;

@@ -10,12 +10,12 @@ import kotlinx.coroutines.isActive
 
 suspend fun connectingTask(
     scope: CoroutineScope,
-    autoConnect: Boolean,
+    isConnected: Boolean,
     activity: ConnectingActivity,
 ) {
-    // With autoConnect, keep waiting while the VPN stays up and an interstitial or rewarded ad is
+    // With isConnected, keep waiting while the VPN stays up and an interstitial or rewarded ad is
     // still loading.
-    if (autoConnect) {
+    if (isConnected) {
         delay(1000)
         var tick = 0
         while (scope.isActive) {
@@ -36,17 +36,17 @@ suspend fun connectingTask(
         }
     }
     // Guard so the ad and its action run only once per activity.
-    if (activity.connected) return
-    activity.connected = true
+    if (activity.resultShown) return
+    activity.resultShown = true
     AppState.statusListeners.remove(activity)
     AdsManager.showAd(
         AdPlacement.INTERSTITIAL, activity, null, AdEventAction.THREE as () -> Unit, ActionTask(
             0,
             activity,
-            autoConnect,
+            isConnected,
         ) as () -> Unit
     )
 }
 
-fun ConnectingTask(autoConnect: Boolean, activity: ConnectingActivity): suspend CoroutineScope.() -> Unit =
-    { connectingTask(this, autoConnect, activity) }
+fun ConnectingTask(isConnected: Boolean, activity: ConnectingActivity): suspend CoroutineScope.() -> Unit =
+    { connectingTask(this, isConnected, activity) }

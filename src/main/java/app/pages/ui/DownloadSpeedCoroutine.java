@@ -18,36 +18,36 @@ public final class DownloadSpeedCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance and stores the scope argument in it.
         DownloadSpeedCoroutine downloadSpeedCoroutine = new DownloadSpeedCoroutine(2, continuation);
-        downloadSpeedCoroutine.scope = obj;
+        downloadSpeedCoroutine.scope = value;
         return downloadSpeedCoroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        long j = 0;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        long bytesRead = 0;
+        ResultKt.throwOnFailure(resumeResult);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object result;
         try {
-            URLConnection openConnection = new URL("https://speed.cloudflare.com/__down?during=download&bytes=369000000").openConnection();
-            openConnection.setConnectTimeout(3000);
-            openConnection.setReadTimeout(3000);
+            URLConnection connection = new URL("https://speed.cloudflare.com/__down?during=download&bytes=369000000").openConnection();
+            connection.setConnectTimeout(3000);
+            connection.setReadTimeout(3000);
             // The deadline is set before getInputStream connects, so connection time counts
             // against the 3-second window.
-            long currentTimeMillis = System.currentTimeMillis() + 3000;
-            InputStream inputStream = openConnection.getInputStream();
+            long deadline = System.currentTimeMillis() + 3000;
+            InputStream inputStream = connection.getInputStream();
             try {
                 // Reads in 3072-byte chunks. The requested byte count is only an upper bound; the
                 // loop ends at end of stream or at the deadline, whichever comes first.
-                byte[] bArr = new byte[3072];
-                int read = inputStream.read(bArr);
-                j = 0;
-                while (read != -1 && System.currentTimeMillis() < currentTimeMillis) {
-                    j += (long) read;
-                    read = inputStream.read(bArr);
+                byte[] buffer = new byte[3072];
+                int read = inputStream.read(buffer);
+                bytesRead = 0;
+                while (read != -1 && System.currentTimeMillis() < deadline) {
+                    bytesRead += read;
+                    read = inputStream.read(buffer);
                 }
             } catch (Throwable th) {
                 CloseableKt.closeFinally(inputStream, th);
@@ -55,8 +55,8 @@ public final class DownloadSpeedCoroutine extends SuspendLambda implements Funct
             }
             CloseableKt.closeFinally(inputStream, null);
             result = Unit.INSTANCE;
-        } catch (Throwable th2) {
-            result = ResultKt.createFailure(th2);
+        } catch (Throwable th) {
+            result = ResultKt.createFailure(th);
         }
         // Any failure, including a timeout partway through, returns 0 and not a partial rate. For
         // example, 9,000,000 bytes read gives 3,000,000.
@@ -66,11 +66,11 @@ public final class DownloadSpeedCoroutine extends SuspendLambda implements Funct
             return new Long(0L);
         }
         // bytes read during the 3-second window, averaged per second
-        return new Long(j / 3);
+        return new Long(bytesRead / 3);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadSpeedCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DownloadSpeedCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package app.pages.ui;
 
 import android.animation.ObjectAnimator;
+import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,23 +34,22 @@ public final class NodeResultHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         int i = this.mode;
         NodeActivity nodeActivity = this.activity;
         switch (i) {
             case 0:
-                NodeData nodeData = (NodeData) obj;
+                NodeData nodeData = (NodeData) value;
                 Intrinsics.checkNotNullParameter(nodeData, "it");
                 Analytics.logEvent("serv_button_click", null);
                 NodeRepository.selectedServer.postValue(nodeData);
-                // -1 is Activity.RESULT_OK, so the caller learns a node was chosen before this
-                // screen closes.
-                nodeActivity.setResult(-1);
+                // The caller learns a node was chosen before this screen closes.
+                nodeActivity.setResult(Activity.RESULT_OK);
                 nodeActivity.finish();
                 return unit;
             default:
-                boolean isActive = ((Boolean) obj).booleanValue();
+                boolean isActive = ((Boolean) value).booleanValue();
                 // The list is rebuilt only when the flag turns inactive; while active, only the
                 // animator changes.
                 if (!isActive) {

@@ -8,11 +8,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class NodeViewHolder extends RecyclerView.ViewHolder {
-    public final Lazy downloadView;
-    public final Lazy jitterView;
-    public final Lazy latencyView;
-    public final Lazy serverView;
-    public final Lazy uploadView;
+    public final Lazy mIvCountry;
+    public final Lazy mTvPing;
+    public final Lazy mTvName;
+    public final Lazy mClServer;
+    public final Lazy mIvSelect;
 
     /**
      * The number passed to each ViewLookup selects which view that field resolves; keep each
@@ -20,10 +20,10 @@ public final class NodeViewHolder extends RecyclerView.ViewHolder {
      */
     public NodeViewHolder(View view) {
         super(view);
-        this.latencyView = LazyKt.lazy(new ViewLookup(view, 8));
-        this.downloadView = LazyKt.lazy(new ViewLookup(view, 5));
-        this.uploadView = LazyKt.lazy(new ViewLookup(view, 6));
-        this.jitterView = LazyKt.lazy(new ViewLookup(view, 9));
-        this.serverView = LazyKt.lazy(new ViewLookup(view, 7));
+        this.mTvName = LazyKt.lazy(new ViewLookup(view, 8));
+        this.mIvCountry = LazyKt.lazy(new ViewLookup(view, 5));
+        this.mIvSelect = LazyKt.lazy(new ViewLookup(view, 6));
+        this.mTvPing = LazyKt.lazy(new ViewLookup(view, 9));
+        this.mClServer = LazyKt.lazy(new ViewLookup(view, 7));
     }
 }

@@ -109,15 +109,14 @@ public class ServerListAdapter extends RecyclerView.Adapter {
 
                 boolean highlight = Intrinsics.areEqual(data, NodeRepository.shared.getSelectedNode());
 
-                // Fields are used by role here: latencyView shows the server name and jitterView
-                // the ping.
-                Lazy serverNameHolder = h.latencyView;
+                // mTvName shows the server name and mTvPing the ping.
+                Lazy serverNameHolder = h.mTvName;
 
                 if (data instanceof NodeData) {
                     NodeData server = (NodeData) data;
                     ((TextView) serverNameHolder.getValue()).setText(server.getName());
 
-                    ImageView imageViewCountry = (ImageView) h.downloadView.getValue();
+                    ImageView imageViewCountry = (ImageView) h.mIvCountry.getValue();
                     Intrinsics.checkNotNullExpressionValue(imageViewCountry, "<get-mIvCountry>(...)");
                     // The flag drawable is found by name. For example, country code "US" gives
                     // "purr_us", and Locale.ROOT keeps the lowercasing the same on every device
@@ -126,11 +125,11 @@ public class ServerListAdapter extends RecyclerView.Adapter {
                             .toLowerCase(Locale.ROOT);
                     ViewUtils.setImageByName(imageViewCountry, countryCodeName);
 
-                    Lazy serverHolder = h.serverView;
+                    Lazy serverHolder = h.mClServer;
                     ((View) serverHolder.getValue()).setSelected(highlight);
-                    ((ImageView) h.uploadView.getValue()).setSelected(highlight);
+                    ((ImageView) h.mIvSelect.getValue()).setSelected(highlight);
 
-                    Lazy pingHolder = h.jitterView;
+                    Lazy pingHolder = h.mTvPing;
                     ((TextView) pingHolder.getValue()).setText(server.getPing() + "ms");
 
                     int ping = server.getPing();

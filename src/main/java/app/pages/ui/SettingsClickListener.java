@@ -23,8 +23,8 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final int action;
     public final SettingsActivity activity;
 
-    public SettingsClickListener(SettingsActivity settingsActivity, int i) {
-        this.action = i;
+    public SettingsClickListener(SettingsActivity settingsActivity, int action) {
+        this.action = action;
         this.activity = settingsActivity;
     }
 
@@ -33,9 +33,9 @@ public final class SettingsClickListener implements View.OnClickListener {
         // unit stays the success marker unless a start call throws; it then holds the wrapped
         // failure and the toast is shown.
         Object unit = Unit.INSTANCE;
-        int i = this.action;
+        int action = this.action;
         SettingsActivity settingsActivity = this.activity;
-        switch (i) {
+        switch (action) {
             case 0:
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 settingsActivity.finishPage();
@@ -43,11 +43,11 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 1:
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vpnapp.example/terms"));
-                    settingsActivity.getActivityContext().startActivity(intent);
+                    Intent termsIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://vpnapp.example/terms"));
+                    settingsActivity.getActivityContext().startActivity(termsIntent);
                 } catch (Throwable th) {
                     // Any Throwable, such as ActivityNotFoundException when no app handles the
-                    // intent, becomes the toast below instead of a crash.
+                    // termsIntent, becomes the toast below instead of a crash.
                     unit = ResultKt.createFailure(th);
                 }
                 if (BoxedResult.exceptionOrNull(unit) != null) {
@@ -58,10 +58,10 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 2:
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 try {
-                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://vpnapp.example/privacy"));
-                    settingsActivity.getActivityContext().startActivity(intent2);
-                } catch (Throwable th2) {
-                    unit = ResultKt.createFailure(th2);
+                    Intent privacyIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://vpnapp.example/privacy"));
+                    settingsActivity.getActivityContext().startActivity(privacyIntent);
+                } catch (Throwable th) {
+                    unit = ResultKt.createFailure(th);
                 }
                 if (BoxedResult.exceptionOrNull(unit) != null) {
                     Toaster.show("no support application");
@@ -71,10 +71,10 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 3:
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 try {
-                    Intent intent3 = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + "support@vpnapp.example"));
-                    settingsActivity.getActivityContext().startActivity(intent3);
-                } catch (Throwable th3) {
-                    unit = ResultKt.createFailure(th3);
+                    Intent mailIntent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + "support@vpnapp.example"));
+                    settingsActivity.getActivityContext().startActivity(mailIntent);
+                } catch (Throwable th) {
+                    unit = ResultKt.createFailure(th);
                 }
                 if (BoxedResult.exceptionOrNull(unit) != null) {
                     Toaster.show("no support application");
@@ -84,19 +84,18 @@ public final class SettingsClickListener implements View.OnClickListener {
             default:
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 try {
-                    Object[] objArr = new Object[1];
+                    Object[] formatArgs = new Object[1];
                     Context activityContext = settingsActivity.getActivityContext();
-                    objArr[0] = activityContext.getPackageName();
-                    String format = String.format("https://play.google.com/store/apps/details?id=%s", Arrays.copyOf(objArr, 1));
-                    Intent intent4 = new Intent("android.intent.action.SEND");
-                    intent4.setType("text/plain");
-                    intent4.putExtra("android.intent.extra.TEXT", format);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000). The chooser is given an
-                    // empty title.
-                    Intent addFlags = Intent.createChooser(intent4, "").addFlags(268435456);
-                    settingsActivity.getActivityContext().startActivity(addFlags);
-                } catch (Throwable th4) {
-                    unit = ResultKt.createFailure(th4);
+                    formatArgs[0] = activityContext.getPackageName();
+                    String storeLink = String.format("https://play.google.com/store/apps/details?id=%s", Arrays.copyOf(formatArgs, 1));
+                    Intent shareIntent = new Intent("android.intent.action.SEND");
+                    shareIntent.setType("text/plain");
+                    shareIntent.putExtra("android.intent.extra.TEXT", storeLink);
+                    // The chooser is given an empty title.
+                    Intent chooser = Intent.createChooser(shareIntent, "").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    settingsActivity.getActivityContext().startActivity(chooser);
+                } catch (Throwable th) {
+                    unit = ResultKt.createFailure(th);
                 }
                 if (BoxedResult.exceptionOrNull(unit) != null) {
                     Toaster.show("no support application");

@@ -15,7 +15,7 @@ import app.pages.ui.VpnConnectContinuation
 import analytics.Analytics
 
 class ConnectingActivity : BaseActivity<ActivityConnectingBinding>(), VpnStatusListener {
-    var connected = false
+    var resultShown = false
 
     override fun onStatusChanged(status: ConnectionStatus?) {
         // Only the two final states act. All intermediate connection states are ignored.
