@@ -17,8 +17,8 @@ public final class InsetsTranslator {
     public final int[] location = new int[2];
 
     // Moves the view from its offset back to 0 while an animation of type mask 8 runs.
-    public final void applyInsets(WindowInsetsState insets, List list) {
-        for (InsetsAnimation animation : (List<InsetsAnimation>) list) {
+    public final void applyInsets(WindowInsetsState insets, List runningAnimations) {
+        for (InsetsAnimation animation : (List<InsetsAnimation>) runningAnimations) {
             if ((animation.impl.getTypeMask() & 8) != 0) {
                 int offset = this.offset;
                 // The translation follows the interpolated fraction, so the view moves from offset

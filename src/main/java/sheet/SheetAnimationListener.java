@@ -11,22 +11,20 @@ public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdat
     public final Object instance;
 
     @Override
-    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i = this.kind;
-        Object obj = this.instance;
+    public final void onAnimationUpdate(ValueAnimator animation) {
         // Kind 0 expects a BottomSheetBehavior and any other kind a TextInputLayout. The animated
         // value must be a Float, or the cast throws.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                Float f = (Float) valueAnimator.getAnimatedValue();
-                MaterialShapeDrawable drawable = ((BottomSheetBehavior) obj).materialShapeDrawable;
+                Float interpolation = (Float) animation.getAnimatedValue();
+                MaterialShapeDrawable drawable = ((BottomSheetBehavior) this.instance).materialShapeDrawable;
                 // A null drawable means the frame is ignored.
                 if (drawable != null) {
                     MaterialShapeDrawable.MaterialShapeDrawableState state = drawable.drawableState;
                     // Only a changed value marks the drawable dirty and invalidates it, so frames
                     // that repeat the last value cause no redraw.
-                    if (state.interpolation != f.floatValue()) {
-                        state.interpolation = f.floatValue();
+                    if (state.interpolation != interpolation.floatValue()) {
+                        state.interpolation = interpolation.floatValue();
                         drawable.pathDirty = true;
                         drawable.invalidateSelf();
                         return;
@@ -35,13 +33,13 @@ public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdat
                 }
                 return;
             default:
-                ((TextInputLayout) obj).collapsingTextHelper.setExpansionFraction((Float) valueAnimator.getAnimatedValue());
+                ((TextInputLayout) this.instance).collapsingTextHelper.setExpansionFraction((Float) animation.getAnimatedValue());
                 return;
         }
     }
 
-    public SheetAnimationListener(int i, Object obj) {
-        this.kind = i;
-        this.instance = obj;
+    public SheetAnimationListener(int kind, Object instance) {
+        this.kind = kind;
+        this.instance = instance;
     }
 }

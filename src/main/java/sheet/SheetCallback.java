@@ -18,23 +18,23 @@ public final class SheetCallback extends ViewDragHelper.Callback {
 
     // Picks the state the sheet settles in after the view is released.
     @Override
-    public final void onViewReleased(View view, float f, float f2) {
+    public final void onViewReleased(View releasedChild, float xvel, float yvel) {
         // 6 is the fallback, kept whenever no branch below assigns 3, 4 or 5.
         int state = 6;
         BottomSheetBehavior bottomSheetBehavior = this.sheet;
-        // Negative f2 goes to the last branch. There, a set fitToContents always gives 3; otherwise 3
+        // Negative yvel goes to the last branch. There, a set fitToContents always gives 3; otherwise 3
         // needs the top to be at most halfExpandedOffset.
-        if (!(f2 < 0.0f)) {
-            if (bottomSheetBehavior.hideable && bottomSheetBehavior.shouldHide(view, f2)) {
-                // Reaching the midpoint test needs |f| at least |f2| or f2 at most
+        if (!(yvel < 0.0f)) {
+            if (bottomSheetBehavior.hideable && bottomSheetBehavior.shouldHide(releasedChild, yvel)) {
+                // Reaching the midpoint test needs |xvel| at least |yvel| or yvel at most
                 // significantVelocityThreshold; otherwise the result is 5.
-                if (!(Math.abs(f) < Math.abs(f2)) || !(f2 > bottomSheetBehavior.significantVelocityThreshold)) {
-                    int top = view.getTop();
+                if (!(Math.abs(xvel) < Math.abs(yvel)) || !(yvel > bottomSheetBehavior.significantVelocityThreshold)) {
+                    int top = releasedChild.getTop();
                     int bottom = bottomSheetBehavior.parentHeight;
                     // Midpoint test between getExpandedOffset() and parentHeight. With 0 and 1000, top
                     // 500 can settle at 3 or 6, and top 501 gives 5.
                     if (top <= (bottomSheetBehavior.getExpandedOffset() + bottom) / 2) {
-                        if (bottomSheetBehavior.fitToContents || Math.abs(view.getTop() - bottomSheetBehavior.getExpandedOffset()) < Math.abs(view.getTop() - bottomSheetBehavior.halfExpandedOffset)) {
+                        if (bottomSheetBehavior.fitToContents || Math.abs(releasedChild.getTop() - bottomSheetBehavior.getExpandedOffset()) < Math.abs(releasedChild.getTop() - bottomSheetBehavior.halfExpandedOffset)) {
                             state = 3;
                         }
                     } else {
@@ -43,15 +43,15 @@ public final class SheetCallback extends ViewDragHelper.Callback {
                 } else {
                     state = 5;
                 }
-            } else if (f2 != 0.0f && !(Math.abs(f) > Math.abs(f2))) {
+            } else if (yvel != 0.0f && !(Math.abs(xvel) > Math.abs(yvel))) {
                 int top;
-                if (bottomSheetBehavior.fitToContents || Math.abs((top = view.getTop()) - bottomSheetBehavior.halfExpandedOffset) >= Math.abs(top - bottomSheetBehavior.collapsedOffset)) {
+                if (bottomSheetBehavior.fitToContents || Math.abs((top = releasedChild.getTop()) - bottomSheetBehavior.halfExpandedOffset) >= Math.abs(top - bottomSheetBehavior.collapsedOffset)) {
                     state = 4;
                 }
             } else {
-                // Zero f2, or |f| larger than |f2|, decides by which candidate position the top is
+                // Zero yvel, or |xvel| larger than |yvel|, decides by which candidate position the top is
                 // nearest.
-                int top = view.getTop();
+                int top = releasedChild.getTop();
                 if (bottomSheetBehavior.fitToContents) {
                     if (Math.abs(top - bottomSheetBehavior.fitToContentsOffset) < Math.abs(top - bottomSheetBehavior.collapsedOffset)) {
                         state = 3;
@@ -72,7 +72,7 @@ public final class SheetCallback extends ViewDragHelper.Callback {
                 }
             }
         } else if (!bottomSheetBehavior.fitToContents) {
-            int top = view.getTop();
+            int top = releasedChild.getTop();
             System.currentTimeMillis();
             if (top <= bottomSheetBehavior.halfExpandedOffset) {
                 state = 3;
@@ -80,25 +80,24 @@ public final class SheetCallback extends ViewDragHelper.Callback {
         } else {
             state = 3;
         }
-        bottomSheetBehavior.startSettling(state, view, true);
+        bottomSheetBehavior.startSettling(state, releasedChild, true);
     }
 
     @Override
-    public final int clampViewPositionHorizontal(View view, int i) {
+    public final int clampViewPositionHorizontal(View child, int left) {
         // Returning the current left keeps the view from moving sideways.
-        return view.getLeft();
+        return child.getLeft();
     }
 
     @Override
-    public final int clampViewPositionVertical(View view, int i) {
+    public final int clampViewPositionVertical(View child, int top) {
         // Any proposed top is clamped between getExpandedOffset() and getViewVerticalDragRange().
-        int x = this.sheet.getExpandedOffset();
-        return MathUtils.clamp(i, x, getViewVerticalDragRange());
+        return MathUtils.clamp(top, this.sheet.getExpandedOffset(), getViewVerticalDragRange());
     }
 
     @Override
-    public final void onViewDragStateChanged(int i) {
-        if (i == 1) {
+    public final void onViewDragStateChanged(int state) {
+        if (state == 1) {
             BottomSheetBehavior bottomSheetBehavior = this.sheet;
             if (bottomSheetBehavior.draggable) {
                 bottomSheetBehavior.setStateInternal(1);
@@ -107,33 +106,33 @@ public final class SheetCallback extends ViewDragHelper.Callback {
     }
 
     @Override
-    public final void onViewPositionChanged(View view, int i, int i2) {
-        this.sheet.dispatchOnSlide(i2);
+    public final void onViewPositionChanged(View changedView, int left, int top) {
+        this.sheet.dispatchOnSlide(top);
     }
 
     @Override
-    public final boolean tryCaptureView(View view, int i) {
+    public final boolean tryCaptureView(View child, int pointerId) {
         // Capture is refused while state is 1 or touchingScrollingChild is set, and also when state
-        // is 3, pointer i is activePointerId and the nested scrolling child can still scroll up.
+        // is 3, pointerId is activePointerId and the nested scrolling child can still scroll up.
         // Otherwise only the sheet view itself is captured.
         BottomSheetBehavior bottomSheetBehavior = this.sheet;
-        int i2 = bottomSheetBehavior.state;
-        if (i2 == 1) {
+        int state = bottomSheetBehavior.state;
+        if (state == 1) {
             return false;
         }
         if (bottomSheetBehavior.touchingScrollingChild) {
             return false;
         }
-        if (i2 == 3 && bottomSheetBehavior.activePointerId == i) {
-            Reference reference = bottomSheetBehavior.nestedScrollingChildRef;
-            View view2 = reference != null ? (View) reference.get() : null;
-            if (view2 != null && view2.canScrollVertically(-1)) {
+        if (state == 3 && bottomSheetBehavior.activePointerId == pointerId) {
+            Reference scrollingChildRef = bottomSheetBehavior.nestedScrollingChildRef;
+            View scrollingChild = scrollingChildRef != null ? (View) scrollingChildRef.get() : null;
+            if (scrollingChild != null && scrollingChild.canScrollVertically(-1)) {
                 return false;
             }
         }
         System.currentTimeMillis();
-        Reference reference2 = bottomSheetBehavior.viewRef;
-        if (reference2 != null && reference2.get() == view) {
+        Reference viewRef = bottomSheetBehavior.viewRef;
+        if (viewRef != null && viewRef.get() == child) {
             return true;
         }
         return false;

@@ -24,17 +24,16 @@ public final class SheetSavedState extends androidx.customview.view.AbsSavedStat
         super(parcel, classLoader);
         this.state = parcel.readInt();
         this.peekHeight = parcel.readInt();
-        boolean z = true;
         this.hideable = parcel.readInt() == 1;
         this.skipCollapsed = parcel.readInt() == 1;
-        this.fitToContents = parcel.readInt() != 1 ? false : z;
+        this.fitToContents = parcel.readInt() == 1;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The superclass state goes first because the parcel constructor reads it before the
         // fields; reordering any write corrupts every later read.
-        super.writeToParcel(parcel, i);
+        super.writeToParcel(parcel, flags);
         parcel.writeInt(this.state);
         parcel.writeInt(this.peekHeight);
         parcel.writeInt(this.hideable ? 1 : 0);
@@ -42,12 +41,12 @@ public final class SheetSavedState extends androidx.customview.view.AbsSavedStat
         parcel.writeInt(this.fitToContents ? 1 : 0);
     }
 
-    public SheetSavedState(AbsSavedState absSavedState, BottomSheetBehavior bottomSheetBehavior) {
-        super(absSavedState);
-        this.state = bottomSheetBehavior.state;
-        this.peekHeight = bottomSheetBehavior.peekHeight;
-        this.hideable = bottomSheetBehavior.hideable;
-        this.skipCollapsed = bottomSheetBehavior.skipCollapsed;
-        this.fitToContents = bottomSheetBehavior.fitToContents;
+    public SheetSavedState(AbsSavedState superState, BottomSheetBehavior behavior) {
+        super(superState);
+        this.state = behavior.state;
+        this.peekHeight = behavior.peekHeight;
+        this.hideable = behavior.hideable;
+        this.skipCollapsed = behavior.skipCollapsed;
+        this.fitToContents = behavior.fitToContents;
     }
 }
