@@ -3,9 +3,11 @@ package adapters
 
 import com.google.android.ump.ConsentForm
 import com.google.android.ump.FormError
+import com.google.android.ump.UserMessagingPlatform
 
-class FailureAdapter(val kind: Int, private val listener: ConsentForm.OnConsentFormDismissedListener) {
-    fun onFailure(error: FormError) {
+class FailureAdapter(val kind: Int, private val listener: ConsentForm.OnConsentFormDismissedListener) :
+    UserMessagingPlatform.OnConsentFormLoadFailureListener {
+    override fun onConsentFormLoadFailure(error: FormError) {
         listener.onConsentFormDismissed(error)
     }
 }

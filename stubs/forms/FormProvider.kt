@@ -1,7 +1,6 @@
 // Stand-in for the User Messaging Platform's consent form provider: the form it gives loads at once.
 package forms
 
-import adapters.FailureAdapter
 import com.google.android.ump.ConsentForm
 import com.google.android.ump.UserMessagingPlatform
 import consent.Provider
@@ -16,7 +15,10 @@ class FormProvider(
 ) : Provider<FormProvider> {
     override fun get() = this
 
-    fun load(onSuccess: UserMessagingPlatform.OnConsentFormLoadSuccessListener, onFailure: FailureAdapter) {
+    fun load(
+        onSuccess: UserMessagingPlatform.OnConsentFormLoadSuccessListener,
+        onFailure: UserMessagingPlatform.OnConsentFormLoadFailureListener,
+    ) {
         onSuccess.onConsentFormLoadSuccess(ConsentForm())
     }
 }

@@ -12,6 +12,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import app.AppContext
@@ -41,7 +42,6 @@ import handlers.ResultCallbacks
 import analytics.Analytics
 import listeners.VpnStateListener
 import modules.ApplicationContextProvider
-import results.StartActivityContract
 import results.ValueFactory
 import ui.BaseActivity
 import ui.ClickHandler
@@ -136,7 +136,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
                 // With no pending settings, the failure listener gets error code 3 and no form is
                 // built.
                 if (formSettings == null) {
-                    failureListener.onFailure(ConsentError(3, "No available form can be built.").toFormError())
+                    failureListener.onConsentFormLoadFailure(ConsentError(3, "No available form can be built.").toFormError())
                 } else {
                     val formComponents = formLoader.componentsProvider.get()
                     val components = formComponents.components
@@ -183,7 +183,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         backAction = TaskAction.exitAction
         // Paired with the removal in onDestroy.
         AppState.statusListeners.add(this)
-        val contract = StartActivityContract()
+        val contract = ActivityResultContracts.StartActivityForResult()
         val launcher = registerForActivityResult(contract, ResultCallbacks(19, this))
         getBinding().serverLayout.setOnClickListener(ClickHandler(this, 0, launcher))
         getBinding().btnGlobe.setOnClickListener(com.google.android.material.datepicker.IndexedClickListener(4, this))
