@@ -20,9 +20,9 @@ public final class ServiceProvider extends Lambda<Object> implements Function0<O
     public static final ServiceProvider mainHandlerProvider = new ServiceProvider(1);
     public final int kind;
 
-    public ServiceProvider(int i) {
+    public ServiceProvider(int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class VpnStatusListener implements VpnStatus.StateListener {
                     if (portState != null) {
                         portState.setEndTimestamp(System.currentTimeMillis());
                         portState.setConnectStatus(status ^ 1);
-                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitJob(status != 0, null));
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateReportJob(status != 0, null));
                     }
                     AppState.connecting = false;
                 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Launched when a connection attempt ends: uploads the port states through StateReporter. */
-class InitJob(val connected: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class StateReportJob(val connected: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         StateReporter(scope)
     }
