@@ -19,7 +19,7 @@ object AdsManager {
     var adsResponse: AdsResponse? = null
     var ready: Boolean = false
     var consentRequested = false
-    val consentInformation by lazy { ConsentComponents.get(Analytics.context()).consentInfoProvider.get() }
+    val consentInformation by lazy { ConsentComponents.get(Analytics.getContext()).consentInfoProvider.get() }
 
     /** A slot has loaded: note when, send its Adjust event, and let waiting AdmobLayouts show it. */
     @JvmStatic

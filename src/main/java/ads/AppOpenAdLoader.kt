@@ -23,7 +23,7 @@ import task.AdLoadTask
 class AppOpenAdLoader(private val slot: AdSlot) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val deferred = CompletableDeferred<Unit>()
-        val ctx = Analytics.context()
+        val ctx = Analytics.getContext()
 
         val adUnitId = slot.adUnitId
         val request = AdRequest(AdRequest.Builder())

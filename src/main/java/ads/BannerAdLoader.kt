@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 class BannerAdLoader(private val slot: AdSlot) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val deferred = CompletableDeferred<Unit>()
-        val ctx = Analytics.context()
+        val ctx = Analytics.getContext()
 
         val banner = AdView(ctx)
         // The width value is the screen width in dp minus 30, for example 440 gives 410.

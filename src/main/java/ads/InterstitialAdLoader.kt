@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class InterstitialAdLoader(private val slot: AdSlot) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val deferred = CompletableDeferred<Unit>()
-        val ctx = Analytics.context()
+        val ctx = Analytics.getContext()
 
         InterstitialAd.load(
             ctx,

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 class NativeAdLoader(private val slot: AdSlot) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val deferred = CompletableDeferred<Unit>()
-        val ctx = Analytics.context()
+        val ctx = Analytics.getContext()
 
         val adLoader: AdLoader = run {
             val adUnitId = slot.adUnitId

@@ -18,19 +18,11 @@ import events.EventLogger;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's helper for its context, events and JSON. log = logEvent.
+ * The app's helper for its context, events and JSON.
  */
 public class Analytics {
     private static EventLogger logger;
     private static final Moshi moshi = new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build();
-
-    public static Context context() {
-        return AppContext.get();
-    }
-
-    public static Context appContext() {
-        return AppContext.get();
-    }
 
     public static Context getContext() {
         return AppContext.get();
@@ -38,12 +30,8 @@ public class Analytics {
 
     /** Logs an app event through the event logger. */
     public static void logEvent(String name, Bundle params) {
-        if (logger == null) logger = new EventLogger(context());
+        if (logger == null) logger = new EventLogger(getContext());
         logger.logEvent(name, 0.0, params);
-    }
-
-    public static void log(String name, Bundle params) {
-        logEvent(name, params);
     }
 
     /** Sends the Adjust event with this token, after fill adds its parameters. */

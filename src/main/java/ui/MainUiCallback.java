@@ -68,10 +68,10 @@ public final class MainUiCallback extends Lambda implements Function1 {
                     // Status 2 only logs and does not navigate; status 1 logs and continues; any
                     // other value continues without logging.
                     if (status == 2) {
-                        Analytics.log("con_click_noAuth", null);
+                        Analytics.logEvent("con_click_noAuth", null);
                     } else {
                         if (status == 1) {
-                            Analytics.log("con_click_auth", null);
+                            Analytics.logEvent("con_click_auth", null);
                         }
                         // Later clicks skip this block because the hidden animation is no longer
                         // visible.

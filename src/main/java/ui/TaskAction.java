@@ -46,7 +46,7 @@ public final class TaskAction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    Analytics.log("extra_ad_show", null);
+                    Analytics.logEvent("extra_ad_show", null);
                     return;
                 }
             default:

@@ -25,5 +25,3 @@ object ActivityStack {
     /** The open activities, the one in front first. */
     fun activities(): LinkedList<Activity> = LinkedList(activities.reversed())
 }
-
-typealias ActivityTracker = ActivityStack

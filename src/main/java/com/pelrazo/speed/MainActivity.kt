@@ -2,7 +2,9 @@ package com.pelrazo.speed
 
 import app.ui.ActionDispatcher
 import adapters.FailureAdapter
+import android.app.Activity
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
 import android.graphics.Point
@@ -51,7 +53,7 @@ import ui.ObserverAdapter
 import ui.TaskAction
 import ui.UserStatusCallback
 import utils.Preferences
-import utils.Toasts
+import util.Toaster
 import vpn.VpnPermission
 import java.util.Locale
 
@@ -59,43 +61,43 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
     override fun createBinding(): ViewBinding {
         // Each required child is looked up in order. id always holds the ID being checked, so the
         // exception names the first view that is missing.
-        val rootView = layoutInflater.inflate(2131492898, null, false)
-        var id = 2131296331
-        if (ViewBindings.findChildViewById<AdmobLayout>(rootView, 2131296331) != null) {
-            id = 2131296516
-            val id_btn_globe = ViewBindings.findChildViewById<ImageView>(rootView, 2131296516)
+        val rootView = layoutInflater.inflate(R.layout.activity_main, null, false)
+        var id = R.id.admob_layout
+        if (ViewBindings.findChildViewById<AdmobLayout>(rootView, R.id.admob_layout) != null) {
+            id = R.id.btn_globe
+            val id_btn_globe = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_globe)
             if (id_btn_globe != null) {
-                id = 2131296517
-                val id_btn_lang = ViewBindings.findChildViewById<ImageView>(rootView, 2131296517)
+                id = R.id.btn_lang
+                val id_btn_lang = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_lang)
                 if (id_btn_lang != null) {
-                    id = 2131296520
-                    val id_btn_menu = ViewBindings.findChildViewById<ImageView>(rootView, 2131296520)
+                    id = R.id.btn_menu
+                    val id_btn_menu = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_menu)
                     if (id_btn_menu != null) {
-                        id = 2131296521
-                        val id_btn_quality = ViewBindings.findChildViewById<ImageView>(rootView, 2131296521)
+                        id = R.id.btn_quality
+                        val id_btn_quality = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_quality)
                         if (id_btn_quality != null) {
-                            id = 2131296526
-                            val id_btn_select = ViewBindings.findChildViewById<ImageView>(rootView, 2131296526)
+                            id = R.id.btn_select
+                            val id_btn_select = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_select)
                             if (id_btn_select != null) {
-                                id = 2131296527
-                                val id_btn_settings = ViewBindings.findChildViewById<ImageView>(rootView, 2131296527)
+                                id = R.id.btn_settings
+                                val id_btn_settings = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_settings)
                                 if (id_btn_settings != null) {
-                                    id = 2131296541
-                                    val id_layout = ViewBindings.findChildViewById<LinearLayout>(rootView, 2131296541)
+                                    id = R.id.layout
+                                    val id_layout = ViewBindings.findChildViewById<LinearLayout>(rootView, R.id.layout)
                                     if (id_layout != null) {
-                                        id = 2131296542
+                                        id = R.id.lottie_power
                                         val id_lottie_power =
-                                            ViewBindings.findChildViewById<LottieAnimationView>(rootView, 2131296542)
+                                            ViewBindings.findChildViewById<LottieAnimationView>(rootView, R.id.lottie_power)
                                         if (id_lottie_power != null) {
                                             // The root is cast only after the first eight views
                                             // are found. A root that is not a LinearLayout throws
                                             // ClassCastException, not the missing-view error.
                                             val main = rootView as LinearLayout
-                                            id = 2131296809
-                                            val id_name = ViewBindings.findChildViewById<TextView>(rootView, 2131296809)
+                                            id = R.id.tv_name
+                                            val id_name = ViewBindings.findChildViewById<TextView>(rootView, R.id.tv_name)
                                             if (id_name != null) {
-                                                id = 2131296810
-                                                val id_status = ViewBindings.findChildViewById<TextView>(rootView, 2131296810)
+                                                id = R.id.tv_status
+                                                val id_status = ViewBindings.findChildViewById<TextView>(rootView, R.id.tv_status)
                                                 if (id_status != null) {
                                                     return ActivityMainBinding(
                                                         main, id_btn_globe, id_btn_lang, id_btn_menu,
@@ -168,7 +170,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         Analytics.logEvent("home_page_show", null)
         // getSystemService may return null; the height then becomes -1, which gives a negative dp
         // value.
-        val windowManager = AppContext.get().getSystemService("window") as WindowManager?
+        val windowManager = AppContext.get().getSystemService(Context.WINDOW_SERVICE) as WindowManager?
         val screenHeight: Int
         if (windowManager == null) {
             screenHeight = -1
@@ -215,7 +217,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
     fun toggleVpn() {
         if (!VpnStatus.isVPNActive()) {
             if (NodeRepository.selectedServer.value == null) {
-                Toasts.show("Please select a server!")
+                Toaster.show("Please select a server!")
                 Analytics.logEvent("con_button_click", UserStatusCallback.noServerParams())
                 return
             }
@@ -235,7 +237,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
                     callback.invoke(0)
                 }
             } catch (e: ActivityNotFoundException) {
-                VpnStatus.logError(2131821063)
+                VpnStatus.logError(R.string.no_vpn_support_image)
             }
         } else {
             DisconnectDialog(activityContext, ActionDispatcher(5, this)).show()
@@ -246,13 +248,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         // Any other state, null included, shows the disconnected UI.
         val isConnected = state == ConnectionStatus.LEVEL_CONNECTED
         if (isConnected) {
-            getBinding().btnGlobe.setImageResource(2131623973)
+            getBinding().btnGlobe.setImageResource(R.mipmap.globe_on)
             getBinding().statusText.text = "Connected"
-            getBinding().btnSelect.setImageResource(2131623948)
+            getBinding().btnSelect.setImageResource(R.mipmap.select_on)
         } else {
-            getBinding().btnGlobe.setImageResource(2131623972)
+            getBinding().btnGlobe.setImageResource(R.mipmap.globe_off)
             getBinding().statusText.text = "Tap to connect"
-            getBinding().btnSelect.setImageResource(2131623947)
+            getBinding().btnSelect.setImageResource(R.mipmap.select_off)
         }
     }
 
@@ -265,14 +267,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         if (requestCode == 70) {
             // Activity.RESULT_OK is -1 and RESULT_CANCELED is 0. Granted reports 1, cancelled
             // reports 2 and marks the VPN not connected, and other codes report nothing.
-            if (resultCode != -1) {
-                if (resultCode == 0) {
+            if (resultCode != Activity.RESULT_OK) {
+                if (resultCode == Activity.RESULT_CANCELED) {
                     VpnPermission.callback?.invoke(2)
                     VpnStatus.updateStateString(
                         "USER_VPN_PERMISSION_CANCELLED",
-                        "", 2131821239, ConnectionStatus.LEVEL_NOTCONNECTED
+                        "", R.string.state_user_vpn_permission_cancelled, ConnectionStatus.LEVEL_NOTCONNECTED
                     )
-                    VpnStatus.logError(2131821071)
+                    VpnStatus.logError(R.string.permission_revoked)
                 }
             } else {
                 VpnPermission.callback?.invoke(1)

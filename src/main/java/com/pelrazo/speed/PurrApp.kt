@@ -46,7 +46,7 @@ import tools.ActivityChecks
 import ui.ReferrerStateListener
 import ui.StartupSyncTask
 import ui.TaskAction
-import utils.ActivityTracker
+import utils.ActivityStack
 import utils.Preferences
 
 class PurrApp : Application(), LifecycleEventObserver {
@@ -60,13 +60,13 @@ class PurrApp : Application(), LifecycleEventObserver {
             AdmobLayout.appWentBackground = true
             // Moving to the background disconnects an active VPN.
             if (VpnStatus.isVPNActive()) {
-                AppState.disconnect(Analytics.appContext())
+                AppState.disconnect(Analytics.getContext())
             }
         } else if (event == Lifecycle.Event.ON_RESUME && !this.isResumed) {
             this.isResumed = true
             // With no live tracked activity this is null, which is not AdActivity, so navigation
             // still happens.
-            val activity = ActivityTracker.instance.activities().firstOrNull { ActivityChecks.isAlive(it) }
+            val activity = ActivityStack.instance.activities().firstOrNull { ActivityChecks.isAlive(it) }
             // Returning from anything but an ad goes through the launch screen again
             if (activity?.javaClass != AdActivity::class.java) {
                 Navigator.start(BeginActivity::class.java)
@@ -138,7 +138,7 @@ class PurrApp : Application(), LifecycleEventObserver {
             // The ads response is reapplied after isOrganic is set, so it sees the new value.
             AdsManager.adsResponse?.let { AdsManager.applyAdsResponse(it) }
         } else {
-            val client = InstallReferrerClient.newBuilder(Analytics.appContext()).build()
+            val client = InstallReferrerClient.newBuilder(Analytics.getContext()).build()
             if (client != null) {
                 client.startConnection(ReferrerStateListener(client))
             }
@@ -150,7 +150,6 @@ class PurrApp : Application(), LifecycleEventObserver {
 
     companion object {
         @JvmField val settingsStore = lazy(TaskAction.settingsInit)
-        val appHolder get() = settingsStore
 
         lateinit var context: Context
     }

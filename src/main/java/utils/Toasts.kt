@@ -1,3 +1,0 @@
-package utils
-
-typealias Toasts = util.Toaster
