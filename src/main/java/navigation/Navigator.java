@@ -27,13 +27,9 @@ public final class Navigator {
         return (ContextWrapper) PurrApp.Companion.getContext();
     }
 
-    public static void start(Class<?> cls) {
+    public static void open(Class<?> cls) {
         Context context = currentContext();
         startIntent(context, new Intent(context, cls));
-    }
-
-    public static void open(Class<?> cls) {
-        start(cls);
     }
 
     public static void launchWithExtras(ContextWrapper context, Bundle extras, String packageName, String className) {

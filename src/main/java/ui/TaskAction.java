@@ -31,9 +31,6 @@ public final class TaskAction extends Lambda implements Function0 {
     public static final TaskAction formatDate = new TaskAction(1);
     public static final TaskAction goHome = new TaskAction(2);
     public static final TaskAction createClient = new TaskAction(3);
-    public static final TaskAction todayDate = formatDate;
-    public static final TaskAction exitAction = goHome;
-    public static final TaskAction settingsInit = createClient;
     public final int kind;
 
     public TaskAction(int kind) {

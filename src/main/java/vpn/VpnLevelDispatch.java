@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import ads.AppState;
 import de.blinkt.openvpn.core.ConnectionStatus;
+import listeners.VpnStateListener;
 
 /**
  * Posted to the main thread; kind 25 hands a VPN level to each registered page in
@@ -23,11 +24,8 @@ public final class VpnLevelDispatch implements Runnable {
         ConnectionStatus level = (ConnectionStatus) this.value;
         // A copy, so a page may unregister while the level is handed on.
         for (Object listener : new ArrayList(AppState.statusListeners)) {
-            if (listener instanceof listeners.VpnStateListener) {
-                ((listeners.VpnStateListener) listener).updateConnectionState(level);
-            }
-            if (listener instanceof VpnStatusListener) {
-                ((VpnStatusListener) listener).onStatusChanged(level);
+            if (listener instanceof VpnStateListener) {
+                ((VpnStateListener) listener).updateConnectionState(level);
             }
         }
     }

@@ -486,7 +486,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                         return;
                     }
                 }
-                Navigator.start(MainActivity.class);
+                Navigator.open(MainActivity.class);
                 return;
             case 7:
                 String tag = AppState.TAG;
@@ -500,7 +500,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 if (!tweenActivity.isLocation) {
                     cls = VelocityActivity.class;
                 }
-                Navigator.start(cls);
+                Navigator.open(cls);
                 tweenActivity.finish();
                 return;
             case 10:

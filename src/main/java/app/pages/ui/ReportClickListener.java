@@ -50,7 +50,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 if (reportActivity.action == 1) {
                     Analytics.logEvent("fail_re_click", null);
                 }
-                Navigator.start(ConnectingActivity.class);
+                Navigator.open(ConnectingActivity.class);
                 reportActivity.finish();
                 return;
         }

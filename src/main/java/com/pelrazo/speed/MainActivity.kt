@@ -120,7 +120,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    @JvmField val todayKey = lazy(TaskAction.todayDate)
+    @JvmField val todayKey = lazy(TaskAction.formatDate)
 
     override fun setupViews() {
         // The form is loaded only when both the AdsManager consent info and the component provider
@@ -182,7 +182,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         }
         // Pixels to dp, for example 2400 px at density 3.0 gives 800 dp.
         AdmobLayout.screenHeightDp = screenHeight / Resources.getSystem().displayMetrics.density
-        backAction = TaskAction.exitAction
+        backAction = TaskAction.goHome
         // Paired with the removal in onDestroy.
         AppState.statusListeners.add(this)
         val contract = ActivityResultContracts.StartActivityForResult()

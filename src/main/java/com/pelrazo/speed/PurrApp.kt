@@ -69,7 +69,7 @@ class PurrApp : Application(), LifecycleEventObserver {
             val activity = ActivityStack.instance.activities().firstOrNull { ActivityChecks.isAlive(it) }
             // Returning from anything but an ad goes through the launch screen again
             if (activity?.javaClass != AdActivity::class.java) {
-                Navigator.start(BeginActivity::class.java)
+                Navigator.open(BeginActivity::class.java)
             }
         }
     }
@@ -149,7 +149,7 @@ class PurrApp : Application(), LifecycleEventObserver {
     var isResumed = true
 
     companion object {
-        @JvmField val settingsStore = lazy(TaskAction.settingsInit)
+        @JvmField val settingsStore = lazy(TaskAction.createClient)
 
         lateinit var context: Context
     }

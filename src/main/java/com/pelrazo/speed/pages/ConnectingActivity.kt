@@ -3,21 +3,21 @@ package com.pelrazo.speed.pages
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import de.blinkt.openvpn.core.ConnectionStatus
+import listeners.VpnStateListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ui.BaseActivity
 import com.pelrazo.speed.databinding.ActivityConnectingBinding
-import vpn.VpnStatusListener
 import ads.AppState
 import app.pages.ui.BackActions
 import app.pages.ui.ConnectingTask
 import app.pages.ui.VpnConnectContinuation
 import analytics.Analytics
 
-class ConnectingActivity : BaseActivity<ActivityConnectingBinding>(), VpnStatusListener {
+class ConnectingActivity : BaseActivity<ActivityConnectingBinding>(), VpnStateListener {
     var resultShown = false
 
-    override fun onStatusChanged(status: ConnectionStatus?) {
+    override fun updateConnectionState(status: ConnectionStatus?) {
         // Only the two final states act. All intermediate connection states are ignored.
         if (status == ConnectionStatus.LEVEL_CONNECTED || status == ConnectionStatus.LEVEL_NOTCONNECTED) {
             val isConnected = status == ConnectionStatus.LEVEL_CONNECTED
