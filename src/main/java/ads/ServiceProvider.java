@@ -9,9 +9,12 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import analytics.Analytics;
+import services.ContextService;
+import services.ServiceComponent;
+import services.ServiceFactory;
 
 /**
- * Factories chosen by kind: 0 returns a J2.Z_2 built from the app context; any other kind returns
+ * Factories chosen by kind: 0 returns a ContextService built from the app context; any other kind returns
  * a new Handler on the main looper.
  */
 public final class ServiceProvider extends Lambda<Object> implements Function0<Object> {
@@ -30,7 +33,7 @@ public final class ServiceProvider extends Lambda<Object> implements Function0<O
         switch (kind) {
             case 0: {
                 Lazy store = PurrApp.settingsStore;
-                return (J2.Z_2) ((J2.V_2) J2.c_2.c(Analytics.getContext()).l).a();
+                return (ContextService) ((ServiceFactory) ServiceComponent.create(Analytics.getContext()).provider).create();
             }
             default:
                 return new Handler(Looper.getMainLooper());

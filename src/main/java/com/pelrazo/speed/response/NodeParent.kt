@@ -1,8 +1,8 @@
 package com.pelrazo.speed.response
 
-import com.squareup.moshi.Json as JsonField
+import com.squareup.moshi.Json
 
 /**
  * children reads the gratisArrays key and defaults to an empty mutable list.
  */
-data class NodeParent(@JsonField(name = "gratisArrays") val children: MutableList<NodeData> = mutableListOf())
+data class NodeParent(@Json(name = "gratisArrays") val children: MutableList<NodeData> = mutableListOf())

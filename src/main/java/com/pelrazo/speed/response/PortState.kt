@@ -1,6 +1,6 @@
 package com.pelrazo.speed.response
 
-import com.squareup.moshi.Json as JsonField
+import com.squareup.moshi.Json
 
 /**
  * startTimestamp takes the construction time, and endTimestamp starts at 1; both are marked
@@ -11,7 +11,7 @@ data class PortState(
         val type: Int,
         var connectStatus: Int = 1,
         var takeTimes: Long = 0,
-        @JsonField(ignore = true)
-        val startTimestamp: Long = System.currentTimeMillis(), @JsonField(ignore = true)
+        @Json(ignore = true)
+        val startTimestamp: Long = System.currentTimeMillis(), @Json(ignore = true)
         var endTimestamp: Long = 1
 )
