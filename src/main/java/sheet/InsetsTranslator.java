@@ -2,11 +2,11 @@ package sheet;
 
 import anim.AnimUtils;
 
-import insets.InsetsAnimation;
-import insets.WindowInsetsState;
-
 import android.view.View;
 import android.view.WindowInsets;
+
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ public final class InsetsTranslator {
     public final int[] location = new int[2];
 
     // Moves the view from its offset back to 0 while an animation of type mask 8 runs.
-    public final void applyInsets(WindowInsetsState insets, List runningAnimations) {
-        for (InsetsAnimation animation : (List<InsetsAnimation>) runningAnimations) {
+    public final void applyInsets(WindowInsetsCompat insets, List runningAnimations) {
+        for (WindowInsetsAnimationCompat animation : (List<WindowInsetsAnimationCompat>) runningAnimations) {
             if ((animation.impl.getTypeMask() & 8) != 0) {
                 int offset = this.offset;
                 // The translation follows the interpolated fraction, so the view moves from offset

@@ -1,12 +1,12 @@
 // Stand-in for androidx.core.view.WindowInsetsAnimationCompat: impl is the framework animation.
-package insets;
+package androidx.core.view;
 
 import android.view.WindowInsetsAnimation;
 
-public final class InsetsAnimation {
+public final class WindowInsetsAnimationCompat {
     public final WindowInsetsAnimation impl;
 
-    public InsetsAnimation(WindowInsetsAnimation impl) {
+    public WindowInsetsAnimationCompat(WindowInsetsAnimation impl) {
         this.impl = impl;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.core.view.WindowInsetsCompat: wraps the framework insets.
-package insets;
+package androidx.core.view;
 
 import android.view.WindowInsets;
 
-public final class WindowInsetsState {
+public final class WindowInsetsCompat {
     public final WindowInsets insets;
 
-    public WindowInsetsState(WindowInsets insets) {
+    public WindowInsetsCompat(WindowInsets insets) {
         this.insets = insets;
     }
 }
