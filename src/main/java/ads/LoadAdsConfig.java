@@ -40,7 +40,7 @@ public final class LoadAdsConfig extends SuspendLambda implements Function2<Coro
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Lazy store = PurrApp.settingsStore;
+        Lazy store = PurrApp.httpClient;
         Context appContext = Analytics.getContext();
         try {
             String text;
@@ -65,7 +65,7 @@ public final class LoadAdsConfig extends SuspendLambda implements Function2<Coro
                     text = TextStreamsKt.readText(reader);
                 }
             }
-            store = PurrApp.settingsStore;
+            store = PurrApp.httpClient;
             return Analytics.getMoshi().adapter(AdsResponse.class).fromJson(text);
         } catch (Throwable th2) {
             ResultKt.createFailure(th2);

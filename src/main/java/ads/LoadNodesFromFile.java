@@ -42,7 +42,7 @@ public final class LoadNodesFromFile extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Lazy store = PurrApp.settingsStore;
+        Lazy store = PurrApp.httpClient;
         Context appContext = Analytics.getContext();
         // Any failure, such as a missing file, an I/O error or bad JSON, goes to ResultKt.createFailure. The
         // list then stays empty, so callers get an empty list instead of an error.

@@ -48,7 +48,7 @@ public final class SaveNodesToFile extends SuspendLambda implements Function2<Co
         Object result;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Lazy store = PurrApp.settingsStore;
+        Lazy store = PurrApp.httpClient;
         Context appContext = Analytics.getContext();
         NodeParent nodeParent = this.nodeParent;
         try {

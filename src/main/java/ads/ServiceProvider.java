@@ -32,7 +32,7 @@ public final class ServiceProvider extends Lambda<Object> implements Function0<O
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Lazy store = PurrApp.settingsStore;
+                Lazy store = PurrApp.httpClient;
                 return (ContextService) ((ServiceFactory) ServiceComponent.create(Analytics.getContext()).provider).create();
             }
             default:

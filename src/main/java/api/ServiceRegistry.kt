@@ -13,7 +13,7 @@ import retrofit2.http.POST
 import retrofit2.http.Url
 
 /**
- * The app's backend through Retrofit and Moshi, on the app's client (PurrApp.settingsStore). The
+ * The app's backend through Retrofit and Moshi, on the app's client (PurrApp.httpClient). The
  * base URL is a setting: the system property "purr.backend", else [DEFAULT_BASE_URL].
  */
 object ServiceRegistry {
@@ -22,7 +22,7 @@ object ServiceRegistry {
     private val retrofit by lazy {
         Retrofit.Builder()
             .baseUrl(System.getProperty("purr.backend", DEFAULT_BASE_URL))
-            .client(PurrApp.settingsStore.value as OkHttpClient)
+            .client(PurrApp.httpClient.value as OkHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(Analytics.getMoshi()))
             .build()
     }

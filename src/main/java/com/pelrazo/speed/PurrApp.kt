@@ -149,7 +149,7 @@ class PurrApp : Application(), LifecycleEventObserver {
     var isResumed = true
 
     companion object {
-        @JvmField val settingsStore = lazy(TaskAction.createClient)
+        @JvmField val httpClient = lazy(TaskAction.createClient)
 
         lateinit var context: Context
     }

@@ -69,7 +69,7 @@ class VelocityActivity : BaseActivity<ActivityVelocityBinding>() {
     override fun setupViews() {
 
         // The page-show event is logged on every setupViews call, before any listener is attached.
-        PurrApp.settingsStore.also {
+        PurrApp.httpClient.also {
             Analytics.logEvent("spe_page_show", null)
         }
 
