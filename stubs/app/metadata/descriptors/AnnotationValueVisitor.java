@@ -38,8 +38,8 @@ public class AnnotationValueVisitor implements AnnotationVisitor {
     }
 
     @Override
-    public void visit(Object obj, Name name) {
-        visitValue(name, AnnotationLoader.createConstantValue(loader, name, obj));
+    public void visit(Object value, Name name) {
+        visitValue(name, AnnotationLoader.createConstantValue(loader, name, value));
     }
 
     @Override

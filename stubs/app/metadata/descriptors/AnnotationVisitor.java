@@ -6,7 +6,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import values.ClassLiteralValue;
 
 public interface AnnotationVisitor {
-    void visit(Object obj, Name name);
+    void visit(Object value, Name name);
 
     AnnotationVisitor visitAnnotation(ClassId classId, Name name);
 

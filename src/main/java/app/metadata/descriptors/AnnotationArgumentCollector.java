@@ -39,10 +39,10 @@ public final class AnnotationArgumentCollector implements ArgumentAnnotationVisi
 
     @Override
     public void visitEnd() {
-        ArrayList arrayList = this.elements;
+        ArrayList elements = this.elements;
         AnnotationValueVisitor annotationValueVisitor = this.valueVisitor;
         annotationValueVisitor.getClass();
-        Intrinsics.checkNotNullParameter(arrayList, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Name argumentName = this.name;
         // With a null argument name the collected elements are dropped.
         if (argumentName != null) {
@@ -51,19 +51,19 @@ public final class AnnotationArgumentCollector implements ArgumentAnnotationVisi
             // typed by that parameter.
             if (parameter != null) {
                 HashMap arguments = annotationValueVisitor.arguments;
-                List values = StorageUtils.compactList(arrayList);
+                List values = StorageUtils.compactList(elements);
                 KotlinType type = ((ValueParameterDescriptorImpl) parameter).getType();
                 Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
                 arguments.put(argumentName, new TypedArrayValue(values, type));
             } else if (annotationValueVisitor.loader.isContainerAnnotation(annotationValueVisitor.annotationClassId) && Intrinsics.areEqual(argumentName.asString(), "value")) {
-                ArrayList<AnnotationValue> arrayList2 = new ArrayList<>();
-                for (Object obj : arrayList) {
-                    if (obj instanceof AnnotationValue) {
-                        arrayList2.add((AnnotationValue) obj);
+                ArrayList<AnnotationValue> annotationValues = new ArrayList<>();
+                for (Object element : elements) {
+                    if (element instanceof AnnotationValue) {
+                        annotationValues.add((AnnotationValue) element);
                     }
                 }
                 Collection collection = (Collection) annotationValueVisitor.result;
-                for (AnnotationValue annotationValue : arrayList2) {
+                for (AnnotationValue annotationValue : annotationValues) {
                     collection.add((AnnotationDescriptorImpl) annotationValue.value);
                 }
             }
@@ -91,8 +91,8 @@ public final class AnnotationArgumentCollector implements ArgumentAnnotationVisi
     }
 
     @Override
-    public void visitConstant(Object obj) {
+    public void visitConstant(Object value) {
         // Constants are converted through the owner using this argument's name.
-        this.elements.add(AnnotationLoader.createConstantValue(this.owner, this.name, obj));
+        this.elements.add(AnnotationLoader.createConstantValue(this.owner, this.name, value));
     }
 }

@@ -12,7 +12,7 @@ public interface ArgumentAnnotationVisitor {
 
     void visitClassLiteral(ClassLiteralValue value);
 
-    void visitConstant(Object obj);
+    void visitConstant(Object value);
 
     void visitEnd();
 

@@ -8,9 +8,9 @@ import runtime.ReflectKotlinClass;
 public final class ClassSourceDescriptor implements DeserializedContainerSource {
     public final ClassContainer container;
 
-    public ClassSourceDescriptor(ClassContainer classContainer, int i) {
+    public ClassSourceDescriptor(ClassContainer classContainer, int abiStability) {
         // abiStability is only passed to NullChecks.checkEnumParameterNotNull and is not stored.
-        NullChecks.checkEnumParameterNotNull(i, "abiStability");
+        NullChecks.checkEnumParameterNotNull(abiStability, "abiStability");
         this.container = classContainer;
     }
 

@@ -19,10 +19,10 @@ public final class CollectingAnnotationVisitor implements AnnotationVisitor {
      * delegate and target are the same visitor. The finished value is appended to the owner's
      * element list.
      */
-    public CollectingAnnotationVisitor(AnnotationValueVisitor annotationValueVisitor, AnnotationArgumentCollector annotationArgumentCollector, ArrayList arrayList) {
+    public CollectingAnnotationVisitor(AnnotationValueVisitor annotationValueVisitor, AnnotationArgumentCollector annotationArgumentCollector, ArrayList elements) {
         this.delegate = annotationValueVisitor;
         this.owner = annotationArgumentCollector;
-        this.elements = arrayList;
+        this.elements = elements;
         this.target = annotationValueVisitor;
     }
 
@@ -55,7 +55,7 @@ public final class CollectingAnnotationVisitor implements AnnotationVisitor {
     }
 
     @Override
-    public void visit(Object obj, Name name) {
-        this.target.visit(obj, name);
+    public void visit(Object value, Name name) {
+        this.target.visit(value, name);
     }
 }

@@ -11,9 +11,9 @@ public final class ConstantMaps extends AnnotationsContainer {
     /**
      * The maps are kept as passed; lookups index them by MemberSignature.
      */
-    public ConstantMaps(HashMap map, HashMap map2, HashMap map3) {
-        this.memberValues = map;
-        this.propertyConstants = map2;
-        this.fieldConstants = map3;
+    public ConstantMaps(HashMap memberValues, HashMap propertyConstants, HashMap fieldConstants) {
+        this.memberValues = memberValues;
+        this.propertyConstants = propertyConstants;
+        this.fieldConstants = fieldConstants;
     }
 }

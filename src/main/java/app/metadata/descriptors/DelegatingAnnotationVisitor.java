@@ -19,11 +19,11 @@ public final class DelegatingAnnotationVisitor implements AnnotationVisitor {
     /**
      * delegate and target are the same visitor. owner receives the finished value under name.
      */
-    public DelegatingAnnotationVisitor(AnnotationValueVisitor annotationVisitor, AnnotationValueVisitor annotationValueVisitor, Name name, ArrayList arrayList) {
+    public DelegatingAnnotationVisitor(AnnotationValueVisitor annotationVisitor, AnnotationValueVisitor annotationValueVisitor, Name name, ArrayList elements) {
         this.delegate = annotationVisitor;
         this.owner = annotationValueVisitor;
         this.name = name;
-        this.elements = arrayList;
+        this.elements = elements;
         this.target = annotationVisitor;
     }
 
@@ -56,7 +56,7 @@ public final class DelegatingAnnotationVisitor implements AnnotationVisitor {
     }
 
     @Override
-    public void visit(Object obj, Name name) {
-        this.target.visit(obj, name);
+    public void visit(Object value, Name name) {
+        this.target.visit(value, name);
     }
 }

@@ -9,9 +9,9 @@ public final class ListAnnotationVisitor implements MemberAnnotationVisitor {
     public final AnnotationContext context;
     public final ArrayList elements;
 
-    public ListAnnotationVisitor(AnnotationContext annotationContext, ArrayList arrayList) {
+    public ListAnnotationVisitor(AnnotationContext annotationContext, ArrayList elements) {
         this.context = annotationContext;
-        this.elements = arrayList;
+        this.elements = elements;
     }
 
     /**

@@ -9,19 +9,19 @@ public final class MemberContext {
     public final AnnotationContext annotationContext;
     public final HashMap elementsByMember;
 
-    public MemberContext(AnnotationContext annotationContext2, HashMap hashMap, HashMap hashMap2) {
-        this.annotationContext = annotationContext2;
-        this.elementsByMember = hashMap;
+    public MemberContext(AnnotationContext annotationContext, HashMap elementsByMember, HashMap propertyConstants) {
+        this.annotationContext = annotationContext;
+        this.elementsByMember = elementsByMember;
     }
 
     /**
      * Each call returns a new visitor keyed by the name plus desc.
      */
-    public final ArrayElementVisitor visitMember(Name name, String desc) {
+    public final MethodAnnotationVisitor visitMethod(Name name, String desc) {
         Intrinsics.checkNotNullParameter(name, "name");
         String nameString = name.asString();
         Intrinsics.checkNotNullExpressionValue(nameString, "name.asString()");
         MemberSignature memberSignature = MemberSignatures.fromMethodNameAndDesc(nameString, desc);
-        return new ArrayElementVisitor(this, memberSignature);
+        return new MethodAnnotationVisitor(this, memberSignature);
     }
 }

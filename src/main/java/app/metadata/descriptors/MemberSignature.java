@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MemberSignature {
     public final String signature;
 
-    public MemberSignature(String str) {
-        this.signature = str;
+    public MemberSignature(String signature) {
+        this.signature = signature;
     }
 
     @Override
