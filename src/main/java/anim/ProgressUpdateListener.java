@@ -4,8 +4,6 @@ import android.animation.ValueAnimator;
 
 import com.pelrazo.speed.pages.TweenActivity;
 
-import com.pelrazo.speed.databinding.ActivityTweenBinding;
-
 /**
  * Kind 3 shows the tween page's progress as a percentage.
  */
@@ -21,6 +19,6 @@ public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdat
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator animator) {
         int value = (Integer) animator.getAnimatedValue();
-        ((ActivityTweenBinding) ((TweenActivity) this.owner).getBinding()).tvProgress.setText(value + "%");
+        ((TweenActivity) this.owner).getBinding().tvProgress.setText(value + "%");
     }
 }

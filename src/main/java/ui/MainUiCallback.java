@@ -11,8 +11,6 @@ import com.pelrazo.speed.MainActivity;
 import com.pelrazo.speed.pages.ConnectingActivity;
 import com.pelrazo.speed.response.NodeData;
 
-import com.pelrazo.speed.databinding.ActivityMainBinding;
-
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -50,14 +48,14 @@ public final class MainUiCallback extends Lambda implements Function1 {
                     NodeData data = (NodeData) value;
                     // A null node leaves the country image and name as they are.
                     if (data != null) {
-                        ImageView ivCountry = ((ActivityMainBinding) activity.getBinding()).ivCountry;
+                        ImageView ivCountry = activity.getBinding().ivCountry;
                         Intrinsics.checkNotNullExpressionValue(ivCountry, "ivCountry");
                         // Locale.ROOT keeps the lowercase result independent of the device locale,
                         // e.g. "US" becomes the image name "purr_us".
                         String countryCode = data.getCountryCode().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(countryCode, "toLowerCase(...)");
                         ViewUtils.setImageByName(ivCountry, "purr_".concat(countryCode));
-                        ((ActivityMainBinding) activity.getBinding()).tvNodeName.setText(data.getName());
+                        activity.getBinding().tvNodeName.setText(data.getName());
                     }
                     return unit;
                 }
@@ -75,10 +73,10 @@ public final class MainUiCallback extends Lambda implements Function1 {
                         }
                         // Later clicks skip this block because the hidden animation is no longer
                         // visible.
-                        if (((ActivityMainBinding) activity.getBinding()).lottiePower.getVisibility() == View.VISIBLE) {
+                        if (activity.getBinding().lottiePower.getVisibility() == View.VISIBLE) {
                             // Hide and stop the connect hint animation, then remember today's date
-                            ((ActivityMainBinding) activity.getBinding()).lottiePower.setVisibility(View.GONE);
-                            LottieAnimationView animation = ((ActivityMainBinding) activity.getBinding()).lottiePower;
+                            activity.getBinding().lottiePower.setVisibility(View.GONE);
+                            LottieAnimationView animation = activity.getBinding().lottiePower;
                             animation.autoPlay = false;
                             animation.userActionsTaken.add(LottieAnimationView.UserActionTaken.PLAY_OPTION);
                             LottieDrawable drawable = animation.lottieDrawable;

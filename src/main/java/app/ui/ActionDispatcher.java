@@ -1,10 +1,8 @@
 package app.ui;
 
-
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import reflectimpl.CallableImpl;
@@ -19,6 +17,7 @@ import reflectimpl.TypeImpl;
 import reflectimpl.TypeParameterImpl;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -65,7 +64,6 @@ import ui.BaseActivity;
 import base.LaunchBlock;
 import kotlin.Pair;
 import kotlin.Unit;
-import com.pelrazo.speed.databinding.ActivityNodeBinding;
 import kotlin.collections.builders.ListBuilder;
 import builtinnames.ModuleCapabilities;
 import builtins.RetentionKind;
@@ -280,13 +278,13 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 runAction();
                 return Unit.INSTANCE;
             case 8: {
-                BaseActivity activity = (NodeActivity) this.instance;
-                // One full turn per second, repeating without end (-1 is ValueAnimator.INFINITE).
-                // The caller must start the animator and cancel it.
-                ObjectAnimator animator = ObjectAnimator.ofFloat(((ActivityNodeBinding) activity.getBinding()).ivRefresh, View.ROTATION,
+                NodeActivity activity = (NodeActivity) this.instance;
+                // One full turn per second, repeating without end. The caller must start the
+                // animator and cancel it.
+                ObjectAnimator animator = ObjectAnimator.ofFloat(activity.getBinding().ivRefresh, View.ROTATION,
                         new float[]{0.0F, 360.0F});
                 animator.setDuration(1000L);
-                animator.setRepeatCount(-1);
+                animator.setRepeatCount(ValueAnimator.INFINITE);
                 return animator;
             }
             case 9:
@@ -470,7 +468,6 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             case 5:
                 MainActivity mainActivity = (MainActivity) obj;
                 androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(mainActivity);
-                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The block is launched on the main dispatcher, tied to the activity's lifecycle
                 // scope.
                 BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new LaunchBlock(mainActivity, null));
@@ -489,7 +486,6 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 Navigator.open(MainActivity.class);
                 return;
             case 7:
-                String tag = AppState.TAG;
                 BaseActivity connectingActivity = (ConnectingActivity) obj;
                 AppState.disconnect(connectingActivity.getActivityContext());
                 return;

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.pelrazo.speed.pages.AgreeActivity;
 
-import com.pelrazo.speed.databinding.ActivityAgreeBinding;
 import kotlin.jvm.internal.Intrinsics;
 import utils.Preferences;
 
@@ -41,13 +40,13 @@ public final class AgreeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(agreeActivity, "this$0");
                 // The enabled state of tvAgree doubles as the checkbox state, and the check icon
                 // is switched to match on every tap.
-                if (((ActivityAgreeBinding) agreeActivity.getBinding()).tvAgree.isEnabled()) {
-                    ((ActivityAgreeBinding) agreeActivity.getBinding()).tvAgree.setEnabled(false);
-                    ((ActivityAgreeBinding) agreeActivity.getBinding()).ivCheck.setImageResource(2131623968);
+                if (agreeActivity.getBinding().tvAgree.isEnabled()) {
+                    agreeActivity.getBinding().tvAgree.setEnabled(false);
+                    agreeActivity.getBinding().ivCheck.setImageResource(2131623968);
                     return;
                 } else {
-                    ((ActivityAgreeBinding) agreeActivity.getBinding()).tvAgree.setEnabled(true);
-                    ((ActivityAgreeBinding) agreeActivity.getBinding()).ivCheck.setImageResource(2131623960);
+                    agreeActivity.getBinding().tvAgree.setEnabled(true);
+                    agreeActivity.getBinding().ivCheck.setImageResource(2131623960);
                     return;
                 }
         }

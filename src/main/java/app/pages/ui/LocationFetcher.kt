@@ -12,12 +12,12 @@ suspend fun locationFetcher(
     try {
         val location =
             ServiceRegistry.getService().fetchMeta("https://speed.cloudflare.com/meta")
-        activity.getBinding().latitudeText.text = location.latitude
-        activity.getBinding().longitudeText.text = location.longitude
-        activity.getBinding().cityText.text = location.city
-        activity.getBinding().countryText.text = location.country
+        activity.binding.latitudeText.text = location.latitude
+        activity.binding.longitudeText.text = location.longitude
+        activity.binding.cityText.text = location.city
+        activity.binding.countryText.text = location.country
         // Enabled only after all four fields are filled.
-        activity.getBinding().tvConfirm.isEnabled = true
+        activity.binding.tvConfirm.isEnabled = true
     } catch (e: Throwable) {
         e.printStackTrace()
     }

@@ -15,7 +15,7 @@ suspend fun reportTimer(scope: CoroutineScope, activity: ReportActivity) {
         val elapsed = (System.currentTimeMillis() - VpnStatus.getConnectedTime()) / 1000
         // Zero or negative values leave the previous text.
         if (elapsed > 0) {
-            activity.getBinding().connectedTimeText.text = DateUtils.formatElapsedTime(elapsed)
+            activity.binding.connectedTimeText.text = DateUtils.formatElapsedTime(elapsed)
         }
         if (!scope.isActive) break
         delay(1000)
