@@ -10,6 +10,9 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import okhttp3.Address
+import okhttp3.Handshake
+import okhttpinternal.CertificatePinner
 import java.io.ByteArrayInputStream
 import java.lang.reflect.Type
 import java.security.cert.Certificate
@@ -52,18 +55,18 @@ class DeferredLookup(
         // Kind 3 passes the list through the cleaner when present, else uses it unchanged; each
         // entry must be an X509Certificate or the cast throws.
         if (kind == 3) {
-            val cleaner = (receiver as j6.g_2).b
+            val cleaner = (receiver as CertificatePinner).certificateChainCleaner
             val entries = if (cleaner != null) {
-                cleaner.j(value as List<Certificate>, arg as String)
+                cleaner.clean(value as List<Certificate>, arg as String)
             } else {
                 value as List<Certificate>
             }
             return entries.map { it as X509Certificate }
         }
         // Kinds above 3 need a non-null cleaner, or this throws.
-        return (receiver as j6.g_2).b!!.j(
-            (value as j6.s_2).a(),
-            (arg as j6.a_2).i.d,
+        return (receiver as CertificatePinner).certificateChainCleaner!!.clean(
+            (value as Handshake).peerCertificates,
+            (arg as Address).url.host,
         )
     }
 
