@@ -288,8 +288,4 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         super.onDestroy()
         AppState.statusListeners.remove(this)
     }
-
-    companion object {
-        const val INITIAL_STATE = 0
-    }
 }

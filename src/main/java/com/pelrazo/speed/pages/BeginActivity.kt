@@ -14,7 +14,7 @@ import ui.BaseActivity
 import com.pelrazo.speed.databinding.ActivityBeginBinding
 import ads.AdsManager
 import app.pages.ui.AnimatorWatcher
-import app.pages.ui.TransitionEndListener as FadeListener
+import app.pages.ui.TransitionEndListener
 import analytics.Analytics
 
 class BeginActivity : BaseActivity<ActivityBeginBinding>() {
@@ -59,7 +59,7 @@ class BeginActivity : BaseActivity<ActivityBeginBinding>() {
                 binding.pbLoading.progress = animatedValue
             }
             addListener(
-                FadeListener(
+                TransitionEndListener(
                     this@BeginActivity,
                     0
                 )
