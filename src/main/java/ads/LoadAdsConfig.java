@@ -2,7 +2,6 @@ package ads;
 
 import android.content.Context;
 
-import com.pelrazo.speed.PurrApp;
 import com.pelrazo.speed.response.AdsResponse;
 
 import java.io.BufferedReader;
@@ -10,7 +9,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 
-import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,8 +37,6 @@ public final class LoadAdsConfig extends SuspendLambda implements Function2<Coro
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Lazy store = PurrApp.httpClient;
         Context appContext = Analytics.getContext();
         try {
             String text;
@@ -65,7 +61,6 @@ public final class LoadAdsConfig extends SuspendLambda implements Function2<Coro
                     text = TextStreamsKt.readText(reader);
                 }
             }
-            store = PurrApp.httpClient;
             return Analytics.getMoshi().adapter(AdsResponse.class).fromJson(text);
         } catch (Throwable th2) {
             ResultKt.createFailure(th2);

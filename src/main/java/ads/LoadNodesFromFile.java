@@ -2,7 +2,6 @@ package ads;
 
 import android.content.Context;
 
-import com.pelrazo.speed.PurrApp;
 import com.pelrazo.speed.response.NodeData;
 import com.pelrazo.speed.response.NodeParent;
 
@@ -13,7 +12,6 @@ import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,8 +39,6 @@ public final class LoadNodesFromFile extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Lazy store = PurrApp.httpClient;
         Context appContext = Analytics.getContext();
         // Any failure, such as a missing file, an I/O error or bad JSON, goes to ResultKt.createFailure. The
         // list then stays empty, so callers get an empty list instead of an error.

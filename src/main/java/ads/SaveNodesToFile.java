@@ -2,7 +2,6 @@ package ads;
 
 import android.content.Context;
 
-import com.pelrazo.speed.PurrApp;
 import com.pelrazo.speed.response.NodeParent;
 
 import com.squareup.moshi.JsonAdapter;
@@ -10,7 +9,6 @@ import com.squareup.moshi.JsonWriter;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,8 +45,6 @@ public final class SaveNodesToFile extends SuspendLambda implements Function2<Co
     public final Object invokeSuspend(Object obj) {
         Object result;
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Lazy store = PurrApp.httpClient;
         Context appContext = Analytics.getContext();
         NodeParent nodeParent = this.nodeParent;
         try {

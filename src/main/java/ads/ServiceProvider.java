@@ -3,9 +3,6 @@ package ads;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.pelrazo.speed.PurrApp;
-
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import analytics.Analytics;
@@ -32,7 +29,6 @@ public final class ServiceProvider extends Lambda<Object> implements Function0<O
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Lazy store = PurrApp.httpClient;
                 return (ContextService) ((ServiceFactory) ServiceComponent.create(Analytics.getContext()).provider).create();
             }
             default:
