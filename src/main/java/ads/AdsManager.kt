@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 object AdsManager {
 
-    val dispatcher by lazy { AppHolder(ServiceProvider.databaseProvider()) }
+    val serviceHolder by lazy { AppHolder(ServiceProvider.contextServiceProvider()) }
     var adsResponse: AdsResponse? = null
     var ready: Boolean = false
     var consentRequested = false

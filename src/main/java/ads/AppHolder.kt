@@ -1,4 +1,4 @@
 package ads
 
-/** Holds the store that ServiceProvider.databaseProvider makes. */
-class AppHolder(val store: Any?)
+/** Holds the service that ServiceProvider.contextServiceProvider makes. */
+class AppHolder(val service: Any?)

@@ -11,12 +11,12 @@ import services.ServiceComponent;
 import services.ServiceFactory;
 
 /**
- * Factories chosen by kind: 0 returns a ContextService built from the app context; any other kind returns
- * a new Handler on the main looper.
+ * Factories chosen by kind: 0 returns a ContextService built from the app context; any other kind
+ * returns a new Handler on the main looper.
  */
 public final class ServiceProvider extends Lambda<Object> implements Function0<Object> {
 
-    public static final ServiceProvider databaseProvider = new ServiceProvider(0);
+    public static final ServiceProvider contextServiceProvider = new ServiceProvider(0);
     public static final ServiceProvider mainHandlerProvider = new ServiceProvider(1);
     public final int kind;
 
