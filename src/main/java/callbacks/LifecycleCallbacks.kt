@@ -8,11 +8,11 @@ import utils.ActivityStack
 /** Kind 3 tracks the app's activities in ActivityStack: added when created, dropped when destroyed. */
 class LifecycleCallbacks(val kind: Int) : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        ActivityStack.instance.add(activity)
+        ActivityStack.add(activity)
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        ActivityStack.instance.remove(activity)
+        ActivityStack.remove(activity)
     }
 
     override fun onActivityStarted(activity: Activity) {}

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.pelrazo.speed.PurrApp;
+import app.AppContext;
 
 import java.util.LinkedList;
 
@@ -24,7 +24,7 @@ public final class Navigator {
                 return activity;
             }
         }
-        return (ContextWrapper) PurrApp.Companion.getContext();
+        return (ContextWrapper) AppContext.get();
     }
 
     public static void open(Class<?> cls) {

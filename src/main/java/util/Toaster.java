@@ -2,13 +2,13 @@ package util;
 
 import android.widget.Toast;
 
-import com.pelrazo.speed.PurrApp;
+import app.AppContext;
 
 /**
  * Shows a short toast; callers are on the main thread.
  */
 public final class Toaster {
     public static void show(String text) {
-        Toast.makeText(PurrApp.Companion.getContext(), text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.get(), text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -10,8 +10,6 @@ import java.util.LinkedList
 object ActivityStack {
     private val activities = LinkedList<Activity>()
 
-    val instance get() = this
-
     fun add(activity: Activity) {
         activities.add(activity)
     }

@@ -2,15 +2,15 @@ package utils
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.pelrazo.speed.PurrApp
+import app.AppContext
 
 /**
  * One named SharedPreferences file; a blank name is the app's default file.
  */
 class Preferences private constructor(name: String) {
     @JvmField
-    val prefs: SharedPreferences = PurrApp.context.getSharedPreferences(
-        if (name.isBlank()) PurrApp.context.packageName + "_preferences" else name, Context.MODE_PRIVATE
+    val prefs: SharedPreferences = AppContext.get().getSharedPreferences(
+        if (name.isBlank()) AppContext.get().packageName + "_preferences" else name, Context.MODE_PRIVATE
     )
 
     companion object {

@@ -1,7 +1,6 @@
 package com.pelrazo.speed
 
 import android.app.Application
-import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -66,7 +65,7 @@ class PurrApp : Application(), LifecycleEventObserver {
             this.isResumed = true
             // With no live tracked activity this is null, which is not AdActivity, so navigation
             // still happens.
-            val activity = ActivityStack.instance.activities().firstOrNull { ActivityChecks.isAlive(it) }
+            val activity = ActivityStack.activities().firstOrNull { ActivityChecks.isAlive(it) }
             // Returning from anything but an ad goes through the launch screen again
             if (activity?.javaClass != AdActivity::class.java) {
                 Navigator.open(BeginActivity::class.java)
@@ -76,8 +75,6 @@ class PurrApp : Application(), LifecycleEventObserver {
 
     override fun onCreate() {
         super.onCreate()
-        // lateinit; reading context before this assignment throws.
-        context = this
         AppContext.init(this)
         AppDatabase.instance = Room.databaseBuilder(this@PurrApp, AppDatabase::class.java, "purrDb").build()
         NodeRepository.load(true)
@@ -150,7 +147,5 @@ class PurrApp : Application(), LifecycleEventObserver {
 
     companion object {
         @JvmField val httpClient = lazy(TaskAction.createClient)
-
-        lateinit var context: Context
     }
 }
