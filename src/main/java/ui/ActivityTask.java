@@ -6,28 +6,28 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ActivityTask extends Lambda implements Function0 {
     public final int kind;
-    public final BaseActivity type;
+    public final BaseActivity activity;
 
-    public ActivityTask(BaseActivity type, int kind) {
+    public ActivityTask(BaseActivity activity, int kind) {
         super(0);
         this.kind = kind;
-        this.type = type;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        BaseActivity type = this.type;
+        BaseActivity activity = this.activity;
         // Kind 0 finishes the activity, 1 builds its binding, and any other kind returns the
         // activity itself, as contextLazy uses it.
         switch (kind) {
             case 0:
-                type.finish();
+                activity.finish();
                 return Unit.INSTANCE;
             case 1:
-                return type.createBinding();
+                return activity.createBinding();
             default:
-                return type;
+                return activity;
         }
     }
 }

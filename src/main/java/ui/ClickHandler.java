@@ -37,11 +37,11 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 {
                     BaseActivity activity = (MainActivity) target;
-                    ActivityResultLauncher resultActivityResult = (ActivityResultLauncher) arg;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) arg;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    Intrinsics.checkNotNullParameter(resultActivityResult, "$resultActivityResult");
+                    Intrinsics.checkNotNullParameter(launcher, "$resultActivityResult");
                     // Passes an Intent for NodeActivity built from the activity's own context.
-                    resultActivityResult.launch(new Intent(activity.getActivityContext(), NodeActivity.class));
+                    launcher.launch(new Intent(activity.getActivityContext(), NodeActivity.class));
                     return;
                 }
             default:

@@ -79,9 +79,9 @@ public final class NodeResultHandler extends Lambda implements Function1 {
                 // Start the animator while active, and pause it otherwise so it can resume from
                 // where it stopped.
                 if (isActive) {
-                    ((ObjectAnimator) nodeActivity.helper.getValue()).start();
+                    ((ObjectAnimator) nodeActivity.refreshAnimator.getValue()).start();
                 } else {
-                    ((ObjectAnimator) nodeActivity.helper.getValue()).pause();
+                    ((ObjectAnimator) nodeActivity.refreshAnimator.getValue()).pause();
                 }
                 return unit;
         }

@@ -16,9 +16,9 @@ class NodeActivity : BaseActivity<ActivityNodeBinding>() {
     lateinit var mAdapter: ServerListAdapter
     @JvmField val items = ArrayList<Any>()
     /**
-     * ActionDispatcher is the initializer. It runs only on the first access of value.
+     * The refresh icon's spin; ActionDispatcher (kind 8) builds it on the first access of value.
      */
-    @JvmField val helper = lazy(ActionDispatcher(8, this))
+    @JvmField val refreshAnimator = lazy(ActionDispatcher(8, this))
 
     override fun onDestroy() {
         // The list is emptied before the base teardown runs.

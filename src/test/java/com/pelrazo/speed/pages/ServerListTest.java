@@ -103,7 +103,7 @@ public class ServerListTest {
         assertEquals(List.of("Other Location", "Near", "Gone"), rows(page));
 
         page.getBinding().ivRefresh.performClick();
-        ObjectAnimator spin = (ObjectAnimator) page.helper.getValue();
+        ObjectAnimator spin = (ObjectAnimator) page.refreshAnimator.getValue();
         // The icon spun while pinging and stopped when the pass ended.
         assertTrue(driver.until(() -> rows(page).size() == 5 && spin.isPaused()));
         assertEquals(List.of("Best Location", "Near", "Other Location", "Near", "Gone"), rows(page));
