@@ -65,44 +65,44 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), VpnStateListener {
         var id = R.id.admob_layout
         if (ViewBindings.findChildViewById<AdmobLayout>(rootView, R.id.admob_layout) != null) {
             id = R.id.btn_globe
-            val id_btn_globe = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_globe)
-            if (id_btn_globe != null) {
+            val btnGlobe = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_globe)
+            if (btnGlobe != null) {
                 id = R.id.btn_lang
-                val id_btn_lang = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_lang)
-                if (id_btn_lang != null) {
+                val ivCountry = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_lang)
+                if (ivCountry != null) {
                     id = R.id.btn_menu
-                    val id_btn_menu = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_menu)
-                    if (id_btn_menu != null) {
+                    val btnMenu = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_menu)
+                    if (btnMenu != null) {
                         id = R.id.btn_quality
-                        val id_btn_quality = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_quality)
-                        if (id_btn_quality != null) {
+                        val btnQuality = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_quality)
+                        if (btnQuality != null) {
                             id = R.id.btn_select
-                            val id_btn_select = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_select)
-                            if (id_btn_select != null) {
+                            val btnSelect = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_select)
+                            if (btnSelect != null) {
                                 id = R.id.btn_settings
-                                val id_btn_settings = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_settings)
-                                if (id_btn_settings != null) {
+                                val btnSettings = ViewBindings.findChildViewById<ImageView>(rootView, R.id.btn_settings)
+                                if (btnSettings != null) {
                                     id = R.id.layout
-                                    val id_layout = ViewBindings.findChildViewById<LinearLayout>(rootView, R.id.layout)
-                                    if (id_layout != null) {
+                                    val serverLayout = ViewBindings.findChildViewById<LinearLayout>(rootView, R.id.layout)
+                                    if (serverLayout != null) {
                                         id = R.id.lottie_power
-                                        val id_lottie_power =
+                                        val lottiePower =
                                             ViewBindings.findChildViewById<LottieAnimationView>(rootView, R.id.lottie_power)
-                                        if (id_lottie_power != null) {
+                                        if (lottiePower != null) {
                                             // The root is cast only after the first eight views
                                             // are found. A root that is not a LinearLayout throws
                                             // ClassCastException, not the missing-view error.
                                             val main = rootView as LinearLayout
                                             id = R.id.tv_name
-                                            val id_name = ViewBindings.findChildViewById<TextView>(rootView, R.id.tv_name)
-                                            if (id_name != null) {
+                                            val tvNodeName = ViewBindings.findChildViewById<TextView>(rootView, R.id.tv_name)
+                                            if (tvNodeName != null) {
                                                 id = R.id.tv_status
-                                                val id_status = ViewBindings.findChildViewById<TextView>(rootView, R.id.tv_status)
-                                                if (id_status != null) {
+                                                val statusText = ViewBindings.findChildViewById<TextView>(rootView, R.id.tv_status)
+                                                if (statusText != null) {
                                                     return ActivityMainBinding(
-                                                        main, id_btn_globe, id_btn_lang, id_btn_menu,
-                                                        id_btn_quality, id_btn_select, id_btn_settings,
-                                                        id_layout, id_lottie_power, id_name, id_status
+                                                        main, btnGlobe, ivCountry, btnMenu,
+                                                        btnQuality, btnSelect, btnSettings,
+                                                        serverLayout, lottiePower, tvNodeName, statusText
                                                     )
                                                 }
                                             }
