@@ -114,10 +114,10 @@ public final class ActionDispatcher extends Lambda implements Function0 {
      * instance is cast to a different type for each kind, so a kind paired with the wrong object
      * throws ClassCastException.
      */
-    public ActionDispatcher(int i, Object obj) {
+    public ActionDispatcher(int kind, Object instance) {
         super(0);
-        this.kind = i;
-        this.instance = obj;
+        this.kind = kind;
+        this.instance = instance;
     }
 
     /**
@@ -126,13 +126,13 @@ public final class ActionDispatcher extends Lambda implements Function0 {
      */
     public final Map buildMap() {
         Map emptyMap = MapsKt.emptyMap();
-        int i = this.kind;
+        int kind = this.kind;
         Map map = null;
-        Object obj = this.instance;
-        switch (i) {
+        Object instance = this.instance;
+        switch (kind) {
             case 27: {
                 Map targetNames = AnnotationArgumentMapper.targetNames;
-                AnnotationArgument argument = ((RetentionAnnotation) obj).argument;
+                AnnotationArgument argument = ((RetentionAnnotation) instance).argument;
                 EnumArgument enumArgument;
                 if (argument instanceof EnumArgument) {
                     enumArgument = (EnumArgument) argument;
@@ -158,7 +158,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 return emptyMap;
             }
             default: {
-                AnnotationArgument argument = ((TargetAnnotation) obj).argument;
+                AnnotationArgument argument = ((TargetAnnotation) instance).argument;
                 ConstantValue value;
                 // An array argument maps all its elements. A single enum argument is wrapped in a
                 // one-element list, so both forms go through mapTargets.
@@ -186,9 +186,9 @@ public final class ActionDispatcher extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         int hash = 0;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 File file = (File) ((FileDataStore) this.instance).fileProducer.invoke();
                 String absolutePath = file.getAbsolutePath();
@@ -306,7 +306,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 // Kind 14 iterates an Object[] instance; kind 15 expects an Iterable.
                 Object target = this.instance;
                 Iterator iterator;
-                switch (i) {
+                switch (kind) {
                     case 14:
                         iterator = ArrayIteratorKt.iterator((Object[]) target);
                         break;
@@ -319,7 +319,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             case 15: {
                 Object target = this.instance;
                 Iterator iterator;
-                switch (i) {
+                switch (kind) {
                     case 14:
                         iterator = ArrayIteratorKt.iterator((Object[]) target);
                         break;
@@ -373,7 +373,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             case 22: {
                 Object target = this.instance;
                 MemberScope memberScope;
-                switch (i) {
+                switch (kind) {
                     case 22:
                         // Kind 22 reads the scope from the module's capability. Kind 24 instead
                         // calls the holder's factory with its argument on every call.
@@ -403,7 +403,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             case 24: {
                 Object target = this.instance;
                 MemberScope memberScope;
-                switch (i) {
+                switch (kind) {
                     case 22:
                         memberScope = ((ModuleData) ((ModuleDeclaration) target).getCapability(ModuleCapabilities.moduleData)).scope;
                         break;
@@ -463,17 +463,17 @@ public final class ActionDispatcher extends Lambda implements Function0 {
     public final void runAction() {
         int kind = this.kind;
         Class cls = LocationActivity.class;
-        Object obj = this.instance;
+        Object instance = this.instance;
         switch (kind) {
             case 5:
-                MainActivity mainActivity = (MainActivity) obj;
+                MainActivity mainActivity = (MainActivity) instance;
                 androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(mainActivity);
                 // The block is launched on the main dispatcher, tied to the activity's lifecycle
                 // scope.
                 BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new LaunchBlock(mainActivity, null));
                 return;
             case 6:
-                Activity activity = (BeginActivity) obj;
+                Activity activity = (BeginActivity) instance;
                 // After finishing, MainActivity is started only when the tracker lists none, so
                 // this path does not add a second one.
                 activity.finish();
@@ -486,11 +486,11 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 Navigator.open(MainActivity.class);
                 return;
             case 7:
-                BaseActivity connectingActivity = (ConnectingActivity) obj;
+                BaseActivity connectingActivity = (ConnectingActivity) instance;
                 AppState.disconnect(connectingActivity.getActivityContext());
                 return;
             case 9:
-                TweenActivity tweenActivity = (TweenActivity) obj;
+                TweenActivity tweenActivity = (TweenActivity) instance;
                 // cls starts as LocationActivity and switches to VelocityActivity when isLocation
                 // is false. The next screen is started before this one finishes.
                 if (!tweenActivity.isLocation) {
@@ -500,13 +500,13 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 tweenActivity.finish();
                 return;
             case 10:
-                BaseActivity velocityActivity = (VelocityActivity) obj;
+                BaseActivity velocityActivity = (VelocityActivity) instance;
                 new ConfirmDialog(velocityActivity.getActivityContext(), new DialogAction(2, velocityActivity), 0).show();
                 return;
             case 11:
                 // A RemoteException from the ad call is logged and swallowed; nothing reaches the
                 // caller.
-                NativeAdImpl nativeAd = (NativeAdImpl) obj;
+                NativeAdImpl nativeAd = (NativeAdImpl) instance;
                 try {
                     nativeAd.service.destroy();
                     return;
@@ -515,13 +515,13 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     return;
                 }
             case 12:
-                ((BaseAdView) obj).reload();
+                ((BaseAdView) instance).reload();
                 return;
             default:
                 // Only the four matched page names log an event; any other name, including null,
                 // logs nothing. The match uses the classes' simple names, so renaming a page class
                 // silently stops its event.
-                String pageName = ((AdmobLayout) obj).pageName;
+                String pageName = ((AdmobLayout) instance).pageName;
                 String event;
                 if (Intrinsics.areEqual(pageName, Reflection.getOrCreateKotlinClass(MainActivity.class).getSimpleName())) {
                     event = "ho_nav_show";

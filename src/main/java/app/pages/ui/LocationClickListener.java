@@ -15,18 +15,18 @@ public final class LocationClickListener implements View.OnClickListener {
     public final int action;
     public final LocationActivity activity;
 
-    public LocationClickListener(LocationActivity locationActivity, int i) {
-        this.action = i;
+    public LocationClickListener(LocationActivity locationActivity, int action) {
+        this.action = action;
         this.activity = locationActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
+        int action = this.action;
         BaseActivity locationActivity = this.activity;
         // Case 0 and the default branch are identical; both close the screen through
         // finishPage.
-        switch (i) {
+        switch (action) {
             case 0:
                 Intrinsics.checkNotNullParameter(locationActivity, "this$0");
                 locationActivity.finishPage();

@@ -27,18 +27,18 @@ public final class NodeResultHandler extends Lambda implements Function1 {
     public final int mode;
     public final NodeActivity activity;
 
-    public NodeResultHandler(NodeActivity nodeActivity, int i) {
+    public NodeResultHandler(NodeActivity nodeActivity, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.activity = nodeActivity;
     }
 
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        int i = this.mode;
+        int mode = this.mode;
         NodeActivity nodeActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
                 NodeData nodeData = (NodeData) value;
                 Intrinsics.checkNotNullParameter(nodeData, "it");

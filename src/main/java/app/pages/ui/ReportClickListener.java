@@ -17,18 +17,18 @@ public final class ReportClickListener implements View.OnClickListener {
     public final int action;
     public final ReportActivity activity;
 
-    public ReportClickListener(ReportActivity reportActivity, int i) {
-        this.action = i;
+    public ReportClickListener(ReportActivity reportActivity, int action) {
+        this.action = action;
         this.activity = reportActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
+        int action = this.action;
         ReportActivity reportActivity = this.activity;
         // 0 exits, 1 opens TweenActivity with isLocation false, and any other value restarts
         // ConnectingActivity.
-        switch (i) {
+        switch (action) {
             case 0:
                 Intrinsics.checkNotNullParameter(reportActivity, "this$0");
                 reportActivity.finishPage();

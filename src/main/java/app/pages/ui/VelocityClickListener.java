@@ -14,8 +14,8 @@ public final class VelocityClickListener implements View.OnClickListener {
     public final int action;
     public final VelocityActivity activity;
 
-    public VelocityClickListener(VelocityActivity velocityActivity, int i) {
-        this.action = i;
+    public VelocityClickListener(VelocityActivity velocityActivity, int action) {
+        this.action = action;
         this.activity = velocityActivity;
     }
 
@@ -24,9 +24,9 @@ public final class VelocityClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i = this.action;
+        int action = this.action;
         VelocityActivity velocityActivity = this.activity;
-        switch (i) {
+        switch (action) {
             case 0:
                 Intrinsics.checkNotNullParameter(velocityActivity, "this$0");
                 velocityActivity.finishPage();

@@ -26,8 +26,8 @@ public final class ViewLookup extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         View view = this.view;
-        int i = this.kind;
-        switch (i) {
+        int kind = this.kind;
+        switch (kind) {
             case 0:
                 return findTextView();
             case 1:
@@ -35,7 +35,7 @@ public final class ViewLookup extends Lambda implements Function0 {
             case 2:
                 // The inner switch sees the same kind, so kind 2 yields v_btn and kind 7 yields
                 // cl_btn.
-                switch (i) {
+                switch (kind) {
                     case 2:
                         return view.findViewById(R.id.v_btn);
                     default:
@@ -48,21 +48,21 @@ public final class ViewLookup extends Lambda implements Function0 {
             case 5:
                 // The inner switch sees the same kind, so kind 5 yields iv_wave_cnnect and kind 6
                 // yields iv_wave_disconnect.
-                switch (i) {
+                switch (kind) {
                     case 5:
                         return (ImageView) view.findViewById(R.id.iv_wave_cnnect);
                     default:
                         return (ImageView) view.findViewById(R.id.iv_wave_disconnect);
                 }
             case 6:
-                switch (i) {
+                switch (kind) {
                     case 5:
                         return (ImageView) view.findViewById(R.id.iv_wave_cnnect);
                     default:
                         return (ImageView) view.findViewById(R.id.iv_wave_disconnect);
                 }
             case 7:
-                switch (i) {
+                switch (kind) {
                     case 2:
                         return view.findViewById(R.id.v_btn);
                     default:
@@ -80,9 +80,9 @@ public final class ViewLookup extends Lambda implements Function0 {
      * falls back to tv_disconnect_title.
      */
     public final TextView findTextView() {
-        int i = this.kind;
+        int kind = this.kind;
         View view = this.view;
-        switch (i) {
+        switch (kind) {
             case 0:
                 return (TextView) view.findViewById(R.id.tv_cnnect_title);
             case 1:
