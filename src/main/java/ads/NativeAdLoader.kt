@@ -2,7 +2,6 @@ package ads
 
 import analytics.Analytics
 import android.os.RemoteException
-import callback.ListenerTask
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.internal.client.AdClient
@@ -36,9 +35,9 @@ class NativeAdLoader(private val slot: AdSlot) {
             val adapterCreator = AdapterCreator()
             val adService = AdLoaderBuilderFactory(binder, ctx, adUnitId, adapterCreator).create(ctx, false) as AdLoaderBuilderService
 
-            // Both ListenerTask and SlotAdListener receive the same deferred. CompletableDeferred accepts
-            // only the first completion.
-            val listener = ListenerTask(slot, 9, deferred)
+            // Both NativeAdLoadedListener and SlotAdListener receive the same deferred.
+            // CompletableDeferred accepts only the first completion.
+            val listener = NativeAdLoadedListener(slot, 9, deferred)
             // A registration failure is only logged and loading continues without that callback.
             try {
                 adService.addGoogleNativeAdListener(NativeAdLoadedListenerWrapper(1, listener))

@@ -1,21 +1,17 @@
-package callback;
+package ads;
 
-import ads.AdSlot;
-import ads.AdType;
-import ads.AdsManager;
-import ads.SlotListener;
 import app.ads.layout.AdLayoutAction;
 import com.google.android.gms.ads.nativead.NativeAd;
 import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 
 /** Native-ad-loaded listener (kind 9): a loaded native ad fills the slot and completes deferred. */
-public final class ListenerTask implements NativeAd.OnNativeAdLoadedListener {
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final AdSlot slot;
     public final int kind;
     public final CompletableDeferred deferred;
 
-    public ListenerTask(AdSlot slot, int kind, CompletableDeferred deferred) {
+    public NativeAdLoadedListener(AdSlot slot, int kind, CompletableDeferred deferred) {
         this.slot = slot;
         this.kind = kind;
         this.deferred = deferred;
