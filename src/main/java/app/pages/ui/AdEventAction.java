@@ -10,19 +10,19 @@ import kotlin.jvm.internal.Lambda;
  * nothing when invoked.
  */
 public final class AdEventAction extends Lambda implements Function0 {
-    public static final AdEventAction ZERO;
-    public static final AdEventAction ONE;
-    public static final AdEventAction TWO;
-    public static final AdEventAction THREE;
-    public static final AdEventAction FOUR;
+    public static final AdEventAction AGREE_BACK;
+    public static final AdEventAction LAUNCH_AD_SHOWN;
+    public static final AdEventAction CONNECTING_BACK;
+    public static final AdEventAction CONNECTED_AD_SHOWN;
+    public static final AdEventAction TWEEN_BACK;
     public final int kind;
 
     static {
-        ZERO = new AdEventAction(0);
-        ONE = new AdEventAction(1);
-        TWO = new AdEventAction(2);
-        THREE = new AdEventAction(3);
-        FOUR = new AdEventAction(4);
+        AGREE_BACK = new AdEventAction(0);
+        LAUNCH_AD_SHOWN = new AdEventAction(1);
+        CONNECTING_BACK = new AdEventAction(2);
+        CONNECTED_AD_SHOWN = new AdEventAction(3);
+        TWEEN_BACK = new AdEventAction(4);
     }
 
     public AdEventAction(int kind) {

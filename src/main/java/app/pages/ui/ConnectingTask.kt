@@ -40,7 +40,7 @@ suspend fun connectingTask(
     activity.resultShown = true
     AppState.statusListeners.remove(activity)
     AdsManager.showAd(
-        AdPlacement.INTERSTITIAL, activity, null, AdEventAction.THREE as () -> Unit, ActionTask(
+        AdPlacement.INTERSTITIAL, activity, null, AdEventAction.CONNECTED_AD_SHOWN as () -> Unit, ActionTask(
             0,
             activity,
             isConnected,

@@ -45,7 +45,7 @@ public final class TransitionEndListener implements Animator.AnimatorListener {
         BaseActivity baseActivity = this.activity;
         switch (kind) {
             case 0:
-                AdsManager.showAd(AdPlacement.LAUNCH, (BeginActivity) this.activity, null, AdEventAction.ONE, new ActionDispatcher(6, (BeginActivity) baseActivity));
+                AdsManager.showAd(AdPlacement.LAUNCH, (BeginActivity) this.activity, null, AdEventAction.LAUNCH_AD_SHOWN, new ActionDispatcher(6, (BeginActivity) baseActivity));
                 return;
             default:
                 TweenActivity tweenActivity = (TweenActivity) baseActivity;

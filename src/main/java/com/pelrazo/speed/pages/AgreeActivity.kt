@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 import ui.BaseActivity
 import com.pelrazo.speed.databinding.ActivityAgreeBinding
 import app.pages.ui.AgreeClickListener
-import app.pages.ui.BackActions
+import app.pages.ui.AdEventAction
 import app.pages.ui.BlockingWebViewClient
 import app.pages.ui.LinkSpan
 import app.pages.ui.WebOutlineProvider
@@ -37,7 +37,7 @@ class AgreeActivity : BaseActivity<ActivityAgreeBinding>() {
 
     override fun setupViews() {
         Analytics.logEvent("pri_page_show", null)
-        backAction = BackActions.agreePage
+        backAction = AdEventAction.AGREE_BACK
         binding.tvAgree.setOnClickListener(AgreeClickListener(this, 0))
         binding.tvPolicy.apply {
             // Builds "Please allow Privacy Policy and Terms of service". Each link phrase gets its

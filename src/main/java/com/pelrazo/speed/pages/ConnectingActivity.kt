@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import ui.BaseActivity
 import com.pelrazo.speed.databinding.ActivityConnectingBinding
 import ads.AppState
-import app.pages.ui.BackActions
+import app.pages.ui.AdEventAction
 import app.pages.ui.ConnectingTask
 import app.pages.ui.VpnConnectContinuation
 import analytics.Analytics
@@ -39,7 +39,7 @@ class ConnectingActivity : BaseActivity<ActivityConnectingBinding>(), VpnStateLi
 
     override fun setupViews() {
         Analytics.logEvent("conting_page_show", null)
-        backAction = BackActions.connectingPage
+        backAction = AdEventAction.CONNECTING_BACK
         lifecycleScope.launch(Dispatchers.Main, block = VpnConnectContinuation(this@ConnectingActivity))
 
         binding.ivBack.setOnClickListener {

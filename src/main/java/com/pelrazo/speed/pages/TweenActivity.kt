@@ -44,7 +44,7 @@ class TweenActivity : BaseActivity<ActivityTweenBinding>() {
     override fun setupViews() {
         // Null extras and a missing key both give false.
         isLocation = intent.extras?.getBoolean("isLocation") == true
-        backAction = AdEventAction.FOUR
+        backAction = AdEventAction.TWEEN_BACK
         binding.run {
             btnBack.setOnClickListener(IndexedClickListener(9,this@TweenActivity))
             // This must run after isLocation is read above, or the image always follows the
