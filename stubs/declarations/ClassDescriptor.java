@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
-public class ClassDescriptor implements Classifier {
+public class ClassDescriptor implements ClassifierDescriptor {
     public final ClassId classId;
     public final List constructors;
     public final SourceElement source;

@@ -2,10 +2,10 @@
 package lazyjava;
 
 public class JvmPackageScope {
-    public final JavaContext context;
+    public final LazyJavaResolverContext context;
     public final LazyJavaPackageFragment packageFragment;
 
-    public JvmPackageScope(JavaContext context, LazyJavaPackageFragment packageFragment) {
+    public JvmPackageScope(LazyJavaResolverContext context, LazyJavaPackageFragment packageFragment) {
         this.context = context;
         this.packageFragment = packageFragment;
     }

@@ -3,7 +3,7 @@ package reflectimpl;
 
 import declarations.Annotated;
 
-public class Property0 extends CallableImpl {
+public class Property0 extends KCallableImpl {
     public Property0(Annotated descriptor) {
         super(descriptor);
     }

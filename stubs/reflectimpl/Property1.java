@@ -3,7 +3,7 @@ package reflectimpl;
 
 import declarations.Annotated;
 
-public class Property1 extends CallableImpl {
+public class Property1 extends KCallableImpl {
     public Property1(Annotated descriptor) {
         super(descriptor);
     }

@@ -3,7 +3,7 @@ package reflectimpl;
 
 import declarations.Annotated;
 
-public class Property2 extends CallableImpl {
+public class Property2 extends KCallableImpl {
     public Property2(Annotated descriptor) {
         super(descriptor);
     }

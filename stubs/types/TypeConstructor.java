@@ -1,16 +1,16 @@
 // Stand-in for kotlin-reflect's TypeConstructor (its declaration).
 package types;
 
-import declarations.Classifier;
+import declarations.ClassifierDescriptor;
 
 public class TypeConstructor {
-    public final Classifier declaration;
+    public final ClassifierDescriptor declaration;
 
-    public TypeConstructor(Classifier declaration) {
+    public TypeConstructor(ClassifierDescriptor declaration) {
         this.declaration = declaration;
     }
 
-    public Classifier getDeclarationDescriptor() {
+    public ClassifierDescriptor getDeclarationDescriptor() {
         return declaration;
     }
 }

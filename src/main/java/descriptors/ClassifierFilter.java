@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 import types.UnwrappedType;
 
-import declarations.Classifier;
-import declarations.TypeParameter;
+import declarations.ClassifierDescriptor;
+import declarations.TypeParameterDescriptor;
 
-import declimpl.AliasDeclaration;
+import declimpl.TypeAliasDescriptor;
 
 public final class ClassifierFilter extends Lambda implements Function1 {
     public static final ClassifierFilter INSTANCE = new ClassifierFilter(1);
@@ -22,8 +22,8 @@ public final class ClassifierFilter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         UnwrappedType type = (UnwrappedType) obj;
         Intrinsics.checkNotNullParameter(type, "it");
-        Classifier classifier = type.getConstructor().getDeclarationDescriptor();
-        if (classifier == null || !(classifier instanceof TypeParameter) || !(((TypeParameter) classifier).getContainer() instanceof AliasDeclaration)) {
+        ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
+        if (classifier == null || !(classifier instanceof TypeParameterDescriptor) || !(((TypeParameterDescriptor) classifier).getContainer() instanceof TypeAliasDescriptor)) {
             return Boolean.FALSE;
         }
         return Boolean.TRUE;

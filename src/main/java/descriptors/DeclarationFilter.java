@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 import types.UnwrappedType;
 
-import declarations.Classifier;
-import declarations.TypeParameter;
+import declarations.ClassifierDescriptor;
+import declarations.TypeParameterDescriptor;
 
-import declimpl.AliasDeclaration;
+import declimpl.TypeAliasDescriptor;
 
 public final class DeclarationFilter extends Lambda implements Function1 {
     public static final DeclarationFilter INSTANCE = new DeclarationFilter(1);
@@ -22,8 +22,8 @@ public final class DeclarationFilter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         UnwrappedType type = (UnwrappedType) obj;
         Intrinsics.checkNotNullParameter(type, "it");
-        Classifier classifier = type.getConstructor().getDeclarationDescriptor();
-        if (classifier == null || (!(classifier instanceof AliasDeclaration) && !(classifier instanceof TypeParameter))) {
+        ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
+        if (classifier == null || (!(classifier instanceof TypeAliasDescriptor) && !(classifier instanceof TypeParameterDescriptor))) {
             return Boolean.FALSE;
         }
         return Boolean.TRUE;

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
-import deserialization.MemberLoader;
+import deserialization.MemberDeserializer;
 
 import proto.FunctionProto;
 
 /**
- * Callable reference to MemberLoader.loadFunction. Arity 2 counts the loader receiver plus the
+ * Callable reference to MemberDeserializer.loadFunction. Arity 2 counts the loader receiver plus the
  * proto argument.
  */
 public final class LoadFunctionReference extends FunctionReference implements Function2 {
@@ -28,7 +28,7 @@ public final class LoadFunctionReference extends FunctionReference implements Fu
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.getOrCreateKotlinClass(MemberLoader.class);
+        return Reflection.getOrCreateKotlinClass(MemberDeserializer.class);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LoadFunctionReference extends FunctionReference implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MemberLoader loader = (MemberLoader) obj;
+        MemberDeserializer loader = (MemberDeserializer) obj;
         FunctionProto proto = (FunctionProto) obj2;
         // Both checks throw on null before loadFunction is reached.
         Intrinsics.checkNotNullParameter(loader, "p0");

@@ -11,7 +11,7 @@ import app.ui.ActionDispatcher;
 import com.facebook.appevents.AccessTokenAppIdPair;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import declarations.*;
-import declimpl.AliasDeclaration;
+import declimpl.TypeAliasDescriptor;
 import descriptors.*;
 import events.*;
 import executors.WrappingExecutor;
@@ -146,16 +146,16 @@ public class LibraryPiecesTest {
 
     @Test
     public void descriptorFiltersPickAliasesAndTypeParameters() {
-        AliasDeclaration alias = new AliasDeclaration("Alias");
+        TypeAliasDescriptor alias = new TypeAliasDescriptor("Alias");
         Object[][] rows = {
-            {new TypeParameter(alias, List.of()), true, true},
-            {new TypeParameter(new Object(), List.of()), false, true},
+            {new TypeParameterDescriptor(alias, List.of()), true, true},
+            {new TypeParameterDescriptor(new Object(), List.of()), false, true},
             {alias, false, true},
-            {new Classifier() { }, false, false},
+            {new ClassifierDescriptor() { }, false, false},
             {null, false, false},
         };
         for (Object[] row : rows) {
-            UnwrappedType type = new UnwrappedType(new TypeConstructor((Classifier) row[0]));
+            UnwrappedType type = new UnwrappedType(new TypeConstructor((ClassifierDescriptor) row[0]));
             assertEquals(row[1], ClassifierFilter.INSTANCE.invoke(type));
             assertEquals(row[2], DeclarationFilter.INSTANCE.invoke(type));
         }

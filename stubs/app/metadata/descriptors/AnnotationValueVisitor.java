@@ -15,14 +15,14 @@ import values.EnumValue;
 import values.KClassValue;
 
 public class AnnotationValueVisitor implements AnnotationVisitor {
-    public final AnnotationLoader loader;
+    public final BinaryClassAnnotationAndConstantLoaderImpl loader;
     public final ClassDescriptor annotationClass;
     public final ClassId annotationClassId;
     public final SourceElement source;
     public final List result;
     public final HashMap arguments = new HashMap();
 
-    public AnnotationValueVisitor(AnnotationLoader loader, ClassDescriptor annotationClass, ClassId annotationClassId, SourceElement source, List result) {
+    public AnnotationValueVisitor(BinaryClassAnnotationAndConstantLoaderImpl loader, ClassDescriptor annotationClass, ClassId annotationClassId, SourceElement source, List result) {
         this.loader = loader;
         this.annotationClass = annotationClass;
         this.annotationClassId = annotationClassId;
@@ -39,7 +39,7 @@ public class AnnotationValueVisitor implements AnnotationVisitor {
 
     @Override
     public void visit(Object value, Name name) {
-        visitValue(name, AnnotationLoader.createConstantValue(loader, name, value));
+        visitValue(name, BinaryClassAnnotationAndConstantLoaderImpl.createConstantValue(loader, name, value));
     }
 
     @Override

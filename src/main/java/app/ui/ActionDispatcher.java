@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import reflectimpl.CallableImpl;
+import reflectimpl.KCallableImpl;
 import reflectimpl.Property0;
 import reflectimpl.Property0Getter;
 import reflectimpl.Property1;
@@ -13,8 +13,8 @@ import reflectimpl.Property1Getter;
 import reflectimpl.Property2;
 import reflectimpl.Property2Getter;
 import reflectimpl.ReflectionUtils;
-import reflectimpl.TypeImpl;
-import reflectimpl.TypeParameterImpl;
+import reflectimpl.KTypeImpl;
+import reflectimpl.KTypeParameterImpl;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -24,6 +24,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.RemoteException;
 import android.view.View;
 
+import androidx.datastore.core.SingleProcessDataStore;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -55,10 +56,10 @@ import java.util.Set;
 import ads.AppState;
 import com.google.android.gms.ads.internal.util.client.AdLog;
 import analytics.Analytics;
-import annotations.AnnotationArgumentMapper;
-import annotations.AnnotationNames;
-import annotations.RetentionAnnotation;
-import annotations.TargetAnnotation;
+import annotations.JavaAnnotationTargetMapper;
+import annotations.JvmAnnotationNames;
+import annotations.JavaRetentionAnnotationDescriptor;
+import annotations.JavaTargetAnnotationDescriptor;
 import com.google.android.gms.ads.BaseAdView;
 import ui.BaseActivity;
 import base.LaunchBlock;
@@ -66,25 +67,25 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
 import builtinnames.ModuleCapabilities;
-import builtins.RetentionKind;
+import builtins.KotlinRetention;
 import builtins.ScopeRequest;
-import classfiles.BinaryClass;
+import classfiles.KotlinJvmBinaryClass;
 import kotlin.collections.CollectionsKt;
 import data.Repository;
 import androidx.room.RoomDatabase;
-import declarations.ModuleDeclaration;
+import declarations.ModuleDescriptor;
 import declarations.ScopeHolder;
 import declimpl.ModuleData;
 import dialogs.ConfirmDialog;
 import kotlin.jvm.internal.Intrinsics;
-import javaimpl.ArrayArgumentImpl;
-import javaimpl.EnumArgumentImpl;
-import javaload.JavaComponents;
-import javamodel.AnnotationArgument;
-import javamodel.ArrayArgument;
-import javamodel.EnumArgument;
-import jvmbuiltins.BuiltinsHolder;
-import jvmbuiltins.BuiltinsSettings;
+import javaimpl.ReflectJavaArrayAnnotationArgument;
+import javaimpl.ReflectJavaEnumValueAnnotationArgument;
+import javaload.JavaResolverComponents;
+import javamodel.JavaAnnotationArgument;
+import javamodel.JavaArrayAnnotationArgument;
+import javamodel.JavaEnumValueAnnotationArgument;
+import jvmbuiltins.JvmBuiltIns;
+import jvmbuiltins.JvmBuiltInsSettings;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Reflection;
@@ -97,7 +98,7 @@ import nullability.Jsr305Settings;
 import nullability.ReportLevel;
 import kotlin.jvm.internal.Lambda;
 import navigation.Navigator;
-import scopeimpl.PackageScope;
+import scopeimpl.DeserializedPackageMemberScope;
 import scopes.MemberScope;
 import storage.StorageUtils;
 import utils.ActivityStack;
@@ -131,25 +132,25 @@ public final class ActionDispatcher extends Lambda implements Function0 {
         Object instance = this.instance;
         switch (kind) {
             case 27: {
-                Map targetNames = AnnotationArgumentMapper.targetNames;
-                AnnotationArgument argument = ((RetentionAnnotation) instance).argument;
-                EnumArgument enumArgument;
-                if (argument instanceof EnumArgument) {
-                    enumArgument = (EnumArgument) argument;
+                Map targetNames = JavaAnnotationTargetMapper.targetNames;
+                JavaAnnotationArgument argument = ((JavaRetentionAnnotationDescriptor) instance).argument;
+                JavaEnumValueAnnotationArgument enumArgument;
+                if (argument instanceof JavaEnumValueAnnotationArgument) {
+                    enumArgument = (JavaEnumValueAnnotationArgument) argument;
                 } else {
                     enumArgument = null;
                 }
-                RetentionKind retention;
+                KotlinRetention retention;
                 EnumValue value;
                 // A non-enum argument, or an entry name missing from retentionNames, yields no
                 // value and so the empty map.
-                if (enumArgument != null && (retention = (RetentionKind) AnnotationArgumentMapper.retentionNames.get(Name.identifier(((EnumArgumentImpl) enumArgument).entry.name()).asString())) != null) {
+                if (enumArgument != null && (retention = (KotlinRetention) JavaAnnotationTargetMapper.retentionNames.get(Name.identifier(((ReflectJavaEnumValueAnnotationArgument) enumArgument).entry.name()).asString())) != null) {
                     value = new EnumValue(ClassId.topLevel(StandardNames.FqNames.annotationRetention), Name.identifier(retention.name()));
                 } else {
                     value = null;
                 }
                 if (value != null) {
-                    Name retentionKey = AnnotationNames.retentionKey;
+                    Name retentionKey = JvmAnnotationNames.retentionKey;
                     map = MapsKt.mapOf(new Pair(retentionKey, value));
                 }
                 if (map != null) {
@@ -158,22 +159,22 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 return emptyMap;
             }
             default: {
-                AnnotationArgument argument = ((TargetAnnotation) instance).argument;
+                JavaAnnotationArgument argument = ((JavaTargetAnnotationDescriptor) instance).argument;
                 ConstantValue value;
                 // An array argument maps all its elements. A single enum argument is wrapped in a
                 // one-element list, so both forms go through mapTargets.
-                if (argument instanceof ArrayArgument) {
-                    Map targetNames = AnnotationArgumentMapper.targetNames;
-                    value = AnnotationArgumentMapper.mapTargets(((ArrayArgumentImpl) (ArrayArgument) argument).getElements());
-                } else if (argument instanceof EnumArgument) {
-                    Map targetNames = AnnotationArgumentMapper.targetNames;
-                    value = AnnotationArgumentMapper.mapTargets(CollectionsKt.listOf(argument));
+                if (argument instanceof JavaArrayAnnotationArgument) {
+                    Map targetNames = JavaAnnotationTargetMapper.targetNames;
+                    value = JavaAnnotationTargetMapper.mapTargets(((ReflectJavaArrayAnnotationArgument) (JavaArrayAnnotationArgument) argument).getElements());
+                } else if (argument instanceof JavaEnumValueAnnotationArgument) {
+                    Map targetNames = JavaAnnotationTargetMapper.targetNames;
+                    value = JavaAnnotationTargetMapper.mapTargets(CollectionsKt.listOf(argument));
                 } else {
                     // Any other argument kind gives the empty map.
                     value = null;
                 }
                 if (value != null) {
-                    Name targetKey = AnnotationNames.targetKey;
+                    Name targetKey = JvmAnnotationNames.targetKey;
                     map = MapsKt.mapOf(new Pair(targetKey, value));
                 }
                 if (map != null) {
@@ -190,13 +191,13 @@ public final class ActionDispatcher extends Lambda implements Function0 {
         int hash = 0;
         switch (kind) {
             case 0: {
-                File file = (File) ((FileDataStore) this.instance).fileProducer.invoke();
+                File file = (File) ((SingleProcessDataStore) this.instance).produceFile.invoke();
                 String absolutePath = file.getAbsolutePath();
                 // The membership check and the add share one lock, so two stores opening the same
                 // path at once cannot both register it. The second store throws instead of sharing
                 // the file.
-                synchronized (FileDataStore.activeFilesLock) {
-                    Set activeFiles = FileDataStore.activeFiles;
+                synchronized (SingleProcessDataStore.activeFilesLock) {
+                    Set activeFiles = SingleProcessDataStore.activeFiles;
                     if (activeFiles.contains(absolutePath)) {
                         String message = "There are multiple DataStores active for the same file: " + file
                                 + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).";
@@ -330,7 +331,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 return iterator;
             }
             case 16:
-                return ReflectionUtils.convert(((CallableImpl) this.instance).getDescriptor());
+                return ReflectionUtils.convert(((KCallableImpl) this.instance).getDescriptor());
             case 17:
                 return new Property0Getter((Property0) this.instance);
             case 18:
@@ -338,15 +339,15 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             case 19:
                 return new Property2Getter((Property2) this.instance);
             case 20: {
-                List upperBounds = ((TypeParameterImpl) this.instance).descriptor.getUpperBounds();
+                List upperBounds = ((KTypeParameterImpl) this.instance).descriptor.getUpperBounds();
                 Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
                 Iterable bounds = (Iterable) upperBounds;
                 // The list is presized from the bounds, keeps their order, and wraps each bound in
-                // a TypeImpl with a null second argument.
+                // a KTypeImpl with a null second argument.
                 int capacity = CollectionsKt.collectionSizeOrDefault(bounds, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 for (KotlinType bound : (Iterable<KotlinType>) bounds) {
-                    list.add(new TypeImpl(bound, null));
+                    list.add(new KTypeImpl(bound, null));
                 }
                 return list;
             }
@@ -377,7 +378,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     case 22:
                         // Kind 22 reads the scope from the module's capability. Kind 24 instead
                         // calls the holder's factory with its argument on every call.
-                        memberScope = ((ModuleData) ((ModuleDeclaration) target).getCapability(ModuleCapabilities.moduleData)).scope;
+                        memberScope = ((ModuleData) ((ModuleDescriptor) target).getCapability(ModuleCapabilities.moduleData)).scope;
                         break;
                     default: {
                         ScopeHolder holder = (ScopeHolder) target;
@@ -388,7 +389,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 return memberScope;
             }
             case 23: {
-                BuiltinsHolder holder = (BuiltinsHolder) this.instance;
+                JvmBuiltIns holder = (JvmBuiltIns) this.instance;
                 Function0 initializer = holder.initializer;
                 // The initializer may run only once. It is cleared after it returns, so a later
                 // call throws AssertionError. If the initializer throws, it stays set and the next
@@ -396,7 +397,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 if (initializer == null) {
                     throw new AssertionError("JvmBuiltins instance has not been initialized properly");
                 }
-                BuiltinsSettings settings = (BuiltinsSettings) initializer.invoke();
+                JvmBuiltInsSettings settings = (JvmBuiltInsSettings) initializer.invoke();
                 holder.initializer = null;
                 return settings;
             }
@@ -405,7 +406,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 MemberScope memberScope;
                 switch (kind) {
                     case 22:
-                        memberScope = ((ModuleData) ((ModuleDeclaration) target).getCapability(ModuleCapabilities.moduleData)).scope;
+                        memberScope = ((ModuleData) ((ModuleDescriptor) target).getCapability(ModuleCapabilities.moduleData)).scope;
                         break;
                     default: {
                         ScopeHolder holder = (ScopeHolder) target;
@@ -442,11 +443,11 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             default: {
                 JvmPackageScope packageScope = (JvmPackageScope) this.instance;
                 // The binary class map comes from lazily stored storage. Classes for which
-                // createScope returns null add no scope.
+                // createKotlinPackagePartScope returns null add no scope.
                 Iterable binaryClasses = (Iterable) ((Map) StorageUtils.getValue(packageScope.packageFragment.binaryClasses, LazyJavaPackageFragment.PROPERTIES[0])).values();
                 ArrayList list = new ArrayList<>();
-                for (BinaryClass binaryClass : (Iterable<BinaryClass>) binaryClasses) {
-                    PackageScope scope = ((JavaComponents) packageScope.context.components).resolver.createScope(packageScope.packageFragment, binaryClass);
+                for (KotlinJvmBinaryClass binaryClass : (Iterable<KotlinJvmBinaryClass>) binaryClasses) {
+                    DeserializedPackageMemberScope scope = ((JavaResolverComponents) packageScope.context.components).deserializedDescriptorResolver.createKotlinPackagePartScope(packageScope.packageFragment, binaryClass);
                     if (scope != null) {
                         list.add(scope);
                     }

@@ -26,11 +26,11 @@ import values.TypedArrayValue;
  */
 public final class AnnotationArgumentCollector implements ArgumentAnnotationVisitor {
     public final ArrayList elements;
-    public final AnnotationLoader owner;
+    public final BinaryClassAnnotationAndConstantLoaderImpl owner;
     public final Name name;
     public final AnnotationValueVisitor valueVisitor;
 
-    public AnnotationArgumentCollector(AnnotationLoader annotationLoader, Name name, AnnotationValueVisitor annotationValueVisitor) {
+    public AnnotationArgumentCollector(BinaryClassAnnotationAndConstantLoaderImpl annotationLoader, Name name, AnnotationValueVisitor annotationValueVisitor) {
         this.owner = annotationLoader;
         this.name = name;
         this.valueVisitor = annotationValueVisitor;
@@ -93,6 +93,6 @@ public final class AnnotationArgumentCollector implements ArgumentAnnotationVisi
     @Override
     public void visitConstant(Object value) {
         // Constants are converted through the owner using this argument's name.
-        this.elements.add(AnnotationLoader.createConstantValue(this.owner, this.name, value));
+        this.elements.add(BinaryClassAnnotationAndConstantLoaderImpl.createConstantValue(this.owner, this.name, value));
     }
 }

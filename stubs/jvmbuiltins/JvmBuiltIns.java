@@ -4,10 +4,10 @@ package jvmbuiltins;
 import kotlin.jvm.functions.Function0;
 
 
-public class BuiltinsHolder {
+public class JvmBuiltIns {
     public Function0 initializer;
 
-    public BuiltinsHolder(Function0 initializer) {
+    public JvmBuiltIns(Function0 initializer) {
         this.initializer = initializer;
     }
 }

@@ -3,10 +3,10 @@ package declarations;
 
 import scopes.MemberScope;
 
-public class PackageView {
+public class PackageViewDescriptor {
     public final MemberScope memberScope;
 
-    public PackageView(MemberScope memberScope) {
+    public PackageViewDescriptor(MemberScope memberScope) {
         this.memberScope = memberScope;
     }
 

@@ -3,11 +3,11 @@ package declarations;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
-public final class FunctionDeclaration {
+public final class SimpleFunctionDescriptor {
     public final Name name;
     public final int flags;
 
-    public FunctionDeclaration(Name name, int flags) {
+    public SimpleFunctionDescriptor(Name name, int flags) {
         this.name = name;
         this.flags = flags;
     }

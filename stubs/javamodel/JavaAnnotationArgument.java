@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's JavaAnnotationArgument.
 package javamodel;
 
-public interface AnnotationArgument {
+public interface JavaAnnotationArgument {
 }

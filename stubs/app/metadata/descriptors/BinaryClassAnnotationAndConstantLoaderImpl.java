@@ -10,10 +10,10 @@ import declarations.SourceElement;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
-public class AnnotationLoader implements AnnotationContext {
+public class BinaryClassAnnotationAndConstantLoaderImpl implements AnnotationContext {
     public final Map classes;
 
-    public AnnotationLoader(Map classes) {
+    public BinaryClassAnnotationAndConstantLoaderImpl(Map classes) {
         this.classes = classes;
     }
 
@@ -38,7 +38,7 @@ public class AnnotationLoader implements AnnotationContext {
         return dot >= 0 && relativeName.substring(dot + 1).equals("Container");
     }
 
-    public static Object createConstantValue(AnnotationLoader loader, Name name, Object value) {
+    public static Object createConstantValue(BinaryClassAnnotationAndConstantLoaderImpl loader, Name name, Object value) {
         if (value == null || value instanceof Number || value instanceof Boolean || value instanceof Character || value instanceof String) {
             return new values.ConstantValue(value);
         }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin-reflect's LazyJavaResolverContext (carries the resolver components).
 package lazyjava;
 
-public class JavaContext {
+public class LazyJavaResolverContext {
     public final Object components;
 
-    public JavaContext(Object components) {
+    public LazyJavaResolverContext(Object components) {
         this.components = components;
     }
 }

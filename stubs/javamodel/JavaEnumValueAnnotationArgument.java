@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's JavaEnumValueAnnotationArgument.
 package javamodel;
 
-public interface EnumArgument extends AnnotationArgument {
+public interface JavaEnumValueAnnotationArgument extends JavaAnnotationArgument {
 }

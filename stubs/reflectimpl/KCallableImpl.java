@@ -3,10 +3,10 @@ package reflectimpl;
 
 import declarations.Annotated;
 
-public class CallableImpl {
+public class KCallableImpl {
     public final Annotated descriptor;
 
-    public CallableImpl(Annotated descriptor) {
+    public KCallableImpl(Annotated descriptor) {
         this.descriptor = descriptor;
     }
 

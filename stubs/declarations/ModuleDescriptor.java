@@ -3,11 +3,11 @@ package declarations;
 
 import java.util.Map;
 
-public class ModuleDeclaration {
+public class ModuleDescriptor {
     public final Map capabilities;
     public final Map packages;
 
-    public ModuleDeclaration(Map capabilities, Map packages) {
+    public ModuleDescriptor(Map capabilities, Map packages) {
         this.capabilities = capabilities;
         this.packages = packages;
     }
@@ -16,7 +16,7 @@ public class ModuleDeclaration {
         return capabilities.get(key);
     }
 
-    public PackageView getPackage(String fqName) {
-        return (PackageView) packages.get(fqName);
+    public PackageViewDescriptor getPackage(String fqName) {
+        return (PackageViewDescriptor) packages.get(fqName);
     }
 }

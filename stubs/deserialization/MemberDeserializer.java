@@ -1,18 +1,18 @@
 // Stand-in for kotlin-reflect's MemberDeserializer (reads function descriptors from protos via the string table).
 package deserialization;
 
-import declarations.FunctionDeclaration;
+import declarations.SimpleFunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import proto.FunctionProto;
 
-public class MemberLoader {
+public class MemberDeserializer {
     public final String[] strings;
 
-    public MemberLoader(String[] strings) {
+    public MemberDeserializer(String[] strings) {
         this.strings = strings;
     }
 
-    public FunctionDeclaration loadFunction(FunctionProto proto) {
-        return new FunctionDeclaration(Name.identifier(strings[proto.name]), proto.flags);
+    public SimpleFunctionDescriptor loadFunction(FunctionProto proto) {
+        return new SimpleFunctionDescriptor(Name.identifier(strings[proto.name]), proto.flags);
     }
 }

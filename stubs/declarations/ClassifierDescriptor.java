@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's ClassifierDescriptor (what a type constructor declares).
 package declarations;
 
-public interface Classifier {
+public interface ClassifierDescriptor {
 }

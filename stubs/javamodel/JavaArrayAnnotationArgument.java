@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's JavaArrayAnnotationArgument.
 package javamodel;
 
-public interface ArrayArgument extends AnnotationArgument {
+public interface JavaArrayAnnotationArgument extends JavaAnnotationArgument {
 }

@@ -3,12 +3,12 @@ package javaimpl;
 
 import java.util.List;
 
-import javamodel.ArrayArgument;
+import javamodel.JavaArrayAnnotationArgument;
 
-public final class ArrayArgumentImpl implements ArrayArgument {
+public final class ReflectJavaArrayAnnotationArgument implements JavaArrayAnnotationArgument {
     public final List elements;
 
-    public ArrayArgumentImpl(List elements) {
+    public ReflectJavaArrayAnnotationArgument(List elements) {
         this.elements = elements;
     }
 

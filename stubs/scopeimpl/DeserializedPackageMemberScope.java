@@ -1,14 +1,14 @@
 // Stand-in for kotlin-reflect's DeserializedPackageMemberScope (the scope of one package part class).
 package scopeimpl;
 
-import classfiles.BinaryClass;
+import classfiles.KotlinJvmBinaryClass;
 import scopes.MemberScope;
 
-public class PackageScope implements MemberScope {
+public class DeserializedPackageMemberScope implements MemberScope {
     public final Object packageFragment;
-    public final BinaryClass binaryClass;
+    public final KotlinJvmBinaryClass binaryClass;
 
-    public PackageScope(Object packageFragment, BinaryClass binaryClass) {
+    public DeserializedPackageMemberScope(Object packageFragment, KotlinJvmBinaryClass binaryClass) {
         this.packageFragment = packageFragment;
         this.binaryClass = binaryClass;
     }

@@ -3,11 +3,11 @@ package declarations;
 
 import java.util.List;
 
-public class TypeParameter implements Classifier {
+public class TypeParameterDescriptor implements ClassifierDescriptor {
     public final Object container;
     public final List upperBounds;
 
-    public TypeParameter(Object container, List upperBounds) {
+    public TypeParameterDescriptor(Object container, List upperBounds) {
         this.container = container;
         this.upperBounds = upperBounds;
     }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 import types.KotlinType;
 
-public final class TypeImpl {
+public final class KTypeImpl {
     public final KotlinType type;
     public final Function0 computeJavaType;
 
-    public TypeImpl(KotlinType type, Function0 computeJavaType) {
+    public KTypeImpl(KotlinType type, Function0 computeJavaType) {
         this.type = type;
         this.computeJavaType = computeJavaType;
     }

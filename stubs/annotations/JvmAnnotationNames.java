@@ -3,7 +3,7 @@ package annotations;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
-public final class AnnotationNames {
+public final class JvmAnnotationNames {
     public static final Name retentionKey = Name.identifier("value");
     public static final Name targetKey = Name.identifier("allowedTargets");
 }

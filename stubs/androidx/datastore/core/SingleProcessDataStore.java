@@ -1,17 +1,17 @@
 // Stand-in for androidx.datastore's SingleProcessDataStore (its file producer and the set of files in use).
-package app.ui;
+package androidx.datastore.core;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-public class FileDataStore {
+public class SingleProcessDataStore {
     public static final Set activeFiles = new LinkedHashSet();
     public static final Object activeFilesLock = new Object();
-    public final Function0 fileProducer;
+    public final Function0 produceFile;
 
-    public FileDataStore(Function0 fileProducer) {
-        this.fileProducer = fileProducer;
+    public SingleProcessDataStore(Function0 produceFile) {
+        this.produceFile = produceFile;
     }
 }
