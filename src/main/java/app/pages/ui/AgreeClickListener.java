@@ -1,5 +1,6 @@
 package app.pages.ui;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.pelrazo.speed.pages.AgreeActivity;
@@ -29,8 +30,8 @@ public final class AgreeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(agreeActivity, "this$0");
                 // Stored so a later start skips the agreement (BeginActivity reads "agree").
                 Preferences.get("").prefs.edit().putBoolean("agree", true).apply();
-                // -1 is Activity.RESULT_OK, so the caller sees the agreement as accepted.
-                agreeActivity.setResult(-1);
+                // The caller sees the agreement as accepted.
+                agreeActivity.setResult(Activity.RESULT_OK);
                 agreeActivity.finish();
                 // This must come after finish() to replace the exit animation. An enter animation
                 // of 0 means none.

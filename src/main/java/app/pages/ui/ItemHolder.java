@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class ItemHolder extends RecyclerView.ViewHolder {
-    public final Lazy actionView;
+    public final Lazy deleteView;
     public final Lazy dateView;
     public final Lazy detailView;
     public final Lazy subtitleView;
@@ -24,6 +24,6 @@ public final class ItemHolder extends RecyclerView.ViewHolder {
         this.titleView = LazyKt.lazy(new ViewLookup(view, 3));
         this.subtitleView = LazyKt.lazy(new ViewLookup(view, 0));
         this.detailView = LazyKt.lazy(new ViewLookup(view, 4));
-        this.actionView = LazyKt.lazy(new ViewLookup(view, 2));
+        this.deleteView = LazyKt.lazy(new ViewLookup(view, 2));
     }
 }

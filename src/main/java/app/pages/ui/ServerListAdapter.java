@@ -82,7 +82,7 @@ public class ServerListAdapter extends RecyclerView.Adapter {
                 ItemHolder h = (ItemHolder) holder;
                 // The record is read at h.getAdapterPosition(), not at the position argument.
                 ReportRecord data = (ReportRecord) items.get(h.getAdapterPosition());
-                Lazy actionHolder = h.actionView;
+                Lazy deleteHolder = h.deleteView;
 
                 TextView dateText = (TextView) h.dateView.getValue();
                 long time = data.time;
@@ -99,7 +99,7 @@ public class ServerListAdapter extends RecyclerView.Adapter {
                 ((TextView) h.titleView.getValue()).setText(data.title);
                 ((TextView) h.subtitleView.getValue()).setText(data.subtitle);
                 ((TextView) h.detailView.getValue()).setText(data.detail);
-                ((View) actionHolder.getValue()).setOnClickListener(new ItemClickListener(this, data, h));
+                ((View) deleteHolder.getValue()).setOnClickListener(new ItemClickListener(this, data, h));
                 break;
             }
 
