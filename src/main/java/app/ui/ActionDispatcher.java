@@ -6,12 +6,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import reflectimpl.KCallableImpl;
-import reflectimpl.Property0;
-import reflectimpl.Property0Getter;
-import reflectimpl.Property1;
-import reflectimpl.Property1Getter;
-import reflectimpl.Property2;
-import reflectimpl.Property2Getter;
+import reflectimpl.KProperty0Impl;
+import reflectimpl.KProperty1Impl;
+import reflectimpl.KProperty2Impl;
 import reflectimpl.ReflectionUtils;
 import reflectimpl.KTypeImpl;
 import reflectimpl.KTypeParameterImpl;
@@ -333,11 +330,11 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             case 16:
                 return ReflectionUtils.convert(((KCallableImpl) this.instance).getDescriptor());
             case 17:
-                return new Property0Getter((Property0) this.instance);
+                return new KProperty0Impl.Getter((KProperty0Impl) this.instance);
             case 18:
-                return new Property1Getter((Property1) this.instance);
+                return new KProperty1Impl.Getter((KProperty1Impl) this.instance);
             case 19:
-                return new Property2Getter((Property2) this.instance);
+                return new KProperty2Impl.Getter((KProperty2Impl) this.instance);
             case 20: {
                 List upperBounds = ((KTypeParameterImpl) this.instance).descriptor.getUpperBounds();
                 Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
