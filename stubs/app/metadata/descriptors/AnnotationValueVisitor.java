@@ -14,7 +14,7 @@ import values.ClassLiteralValue;
 import values.EnumValue;
 import values.KClassValue;
 
-public class AnnotationValueVisitor implements AnnotationVisitor {
+public class AnnotationValueVisitor implements AnnotationArgumentVisitor {
     public final BinaryClassAnnotationAndConstantLoaderImpl loader;
     public final ClassDescriptor annotationClass;
     public final ClassId annotationClassId;
@@ -43,13 +43,13 @@ public class AnnotationValueVisitor implements AnnotationVisitor {
     }
 
     @Override
-    public AnnotationVisitor visitAnnotation(ClassId classId, Name name) {
+    public AnnotationArgumentVisitor visitAnnotation(ClassId classId, Name name) {
         ArrayList list = new ArrayList();
         return new DelegatingAnnotationVisitor(loader.createAnnotationContext(classId, SourceElement.NO_SOURCE, list), this, name, list);
     }
 
     @Override
-    public ArgumentAnnotationVisitor visitArray(Name name) {
+    public AnnotationArrayArgumentVisitor visitArray(Name name) {
         return new AnnotationArgumentCollector(loader, name, this);
     }
 

@@ -63,7 +63,7 @@ import base.LaunchBlock;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
-import builtinnames.ModuleCapabilities;
+import builtinnames.ModuleCapability;
 import builtins.KotlinRetention;
 import builtins.ScopeRequest;
 import classfiles.KotlinJvmBinaryClass;
@@ -375,7 +375,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     case 22:
                         // Kind 22 reads the scope from the module's capability. Kind 24 instead
                         // calls the holder's factory with its argument on every call.
-                        memberScope = ((ModuleData) ((ModuleDescriptor) target).getCapability(ModuleCapabilities.moduleData)).scope;
+                        memberScope = ((ModuleData) ((ModuleDescriptor) target).getCapability(ModuleCapability.moduleData)).scope;
                         break;
                     default: {
                         ScopeHolder holder = (ScopeHolder) target;
@@ -403,7 +403,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 MemberScope memberScope;
                 switch (kind) {
                     case 22:
-                        memberScope = ((ModuleData) ((ModuleDescriptor) target).getCapability(ModuleCapabilities.moduleData)).scope;
+                        memberScope = ((ModuleData) ((ModuleDescriptor) target).getCapability(ModuleCapability.moduleData)).scope;
                         break;
                     default: {
                         ScopeHolder holder = (ScopeHolder) target;

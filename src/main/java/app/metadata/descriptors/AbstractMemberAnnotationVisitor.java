@@ -24,7 +24,7 @@ public abstract class AbstractMemberAnnotationVisitor implements MemberAnnotatio
     }
 
     @Override
-    public AnnotationVisitor visitAnnotation(ClassId classId, ReflectAnnotationSource source) {
+    public AnnotationArgumentVisitor visitAnnotation(ClassId classId, ReflectAnnotationSource source) {
         // Every nested visitor appends its result into this.elements.
         return this.context.annotationContext.createVisitor(classId, source, this.elements);
     }

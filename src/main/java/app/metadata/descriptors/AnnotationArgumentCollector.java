@@ -24,7 +24,7 @@ import values.TypedArrayValue;
 /**
  * Gathers the elements of one array argument and, in visitEnd, stores them on valueVisitor.
  */
-public final class AnnotationArgumentCollector implements ArgumentAnnotationVisitor {
+public final class AnnotationArgumentCollector implements AnnotationArrayArgumentVisitor {
     public final ArrayList elements;
     public final BinaryClassAnnotationAndConstantLoaderImpl owner;
     public final Name name;
@@ -81,7 +81,7 @@ public final class AnnotationArgumentCollector implements ArgumentAnnotationVisi
     }
 
     @Override
-    public AnnotationVisitor visitAnnotation(ClassId classId) {
+    public AnnotationArgumentVisitor visitAnnotation(ClassId classId) {
         ArrayList arrayList = new ArrayList();
         SourceElement source = SourceElement.NO_SOURCE;
         // Each nested annotation gets its own list, which CollectingAnnotationVisitor turns into a

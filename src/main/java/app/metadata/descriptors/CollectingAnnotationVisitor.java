@@ -9,10 +9,10 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import values.AnnotationValue;
 import values.ClassLiteralValue;
 
-public final class CollectingAnnotationVisitor implements AnnotationVisitor {
+public final class CollectingAnnotationVisitor implements AnnotationArgumentVisitor {
     public final ArrayList elements;
-    public final AnnotationVisitor target;
-    public final AnnotationVisitor delegate;
+    public final AnnotationArgumentVisitor target;
+    public final AnnotationArgumentVisitor delegate;
     public final AnnotationArgumentCollector owner;
 
     /**
@@ -35,7 +35,7 @@ public final class CollectingAnnotationVisitor implements AnnotationVisitor {
     }
 
     @Override
-    public AnnotationVisitor visitAnnotation(ClassId classId, Name name) {
+    public AnnotationArgumentVisitor visitAnnotation(ClassId classId, Name name) {
         return this.target.visitAnnotation(classId, name);
     }
 
@@ -45,7 +45,7 @@ public final class CollectingAnnotationVisitor implements AnnotationVisitor {
     }
 
     @Override
-    public ArgumentAnnotationVisitor visitArray(Name name) {
+    public AnnotationArrayArgumentVisitor visitArray(Name name) {
         return this.target.visitArray(name);
     }
 

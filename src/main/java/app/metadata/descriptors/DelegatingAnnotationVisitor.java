@@ -9,11 +9,11 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import values.AnnotationValue;
 import values.ClassLiteralValue;
 
-public final class DelegatingAnnotationVisitor implements AnnotationVisitor {
+public final class DelegatingAnnotationVisitor implements AnnotationArgumentVisitor {
     public final ArrayList elements;
-    public final AnnotationVisitor target;
+    public final AnnotationArgumentVisitor target;
     public final Name name;
-    public final AnnotationVisitor delegate;
+    public final AnnotationArgumentVisitor delegate;
     public final AnnotationValueVisitor owner;
 
     /**
@@ -36,7 +36,7 @@ public final class DelegatingAnnotationVisitor implements AnnotationVisitor {
     }
 
     @Override
-    public AnnotationVisitor visitAnnotation(ClassId classId, Name name) {
+    public AnnotationArgumentVisitor visitAnnotation(ClassId classId, Name name) {
         return this.target.visitAnnotation(classId, name);
     }
 
@@ -46,7 +46,7 @@ public final class DelegatingAnnotationVisitor implements AnnotationVisitor {
     }
 
     @Override
-    public ArgumentAnnotationVisitor visitArray(Name name) {
+    public AnnotationArrayArgumentVisitor visitArray(Name name) {
         return this.target.visitArray(name);
     }
 

@@ -22,7 +22,7 @@ public final class ListAnnotationVisitor implements MemberAnnotationVisitor {
     }
 
     @Override
-    public AnnotationVisitor visitAnnotation(ClassId classId, ReflectAnnotationSource source) {
+    public AnnotationArgumentVisitor visitAnnotation(ClassId classId, ReflectAnnotationSource source) {
         return this.context.createVisitor(classId, source, this.elements);
     }
 }

@@ -7,7 +7,7 @@ import runtime.ReflectAnnotationSource;
  * Visits the annotations of one member; visitEnd closes that member.
  */
 public interface MemberAnnotationVisitor {
-    AnnotationVisitor visitAnnotation(ClassId classId, ReflectAnnotationSource source);
+    AnnotationArgumentVisitor visitAnnotation(ClassId classId, ReflectAnnotationSource source);
 
     void visitEnd();
 }

@@ -7,8 +7,8 @@ import values.ClassLiteralValue;
 /**
  * Receives the elements of one array-valued annotation argument in order, followed by visitEnd.
  */
-public interface ArgumentAnnotationVisitor {
-    AnnotationVisitor visitAnnotation(ClassId classId);
+public interface AnnotationArrayArgumentVisitor {
+    AnnotationArgumentVisitor visitAnnotation(ClassId classId);
 
     void visitClassLiteral(ClassLiteralValue value);
 

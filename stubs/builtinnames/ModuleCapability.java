@@ -1,11 +1,11 @@
 // Stand-in for kotlin-reflect's ModuleCapability keys of a module descriptor.
 package builtinnames;
 
-public final class ModuleCapabilities {
-    public static final ModuleCapabilities moduleData = new ModuleCapabilities("ModuleData");
+public final class ModuleCapability {
+    public static final ModuleCapability moduleData = new ModuleCapability("ModuleData");
     public final String name;
 
-    public ModuleCapabilities(String name) {
+    public ModuleCapability(String name) {
         this.name = name;
     }
 

@@ -5,12 +5,12 @@ import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import values.ClassLiteralValue;
 
-public interface AnnotationVisitor {
+public interface AnnotationArgumentVisitor {
     void visit(Object value, Name name);
 
-    AnnotationVisitor visitAnnotation(ClassId classId, Name name);
+    AnnotationArgumentVisitor visitAnnotation(ClassId classId, Name name);
 
-    ArgumentAnnotationVisitor visitArray(Name name);
+    AnnotationArrayArgumentVisitor visitArray(Name name);
 
     void visitClassLiteral(Name name, ClassLiteralValue value);
 
