@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import annotations.AnnotationDescriptorImpl;
-import app.metadata.descriptors.ClassSourceDescriptor;
+import app.metadata.descriptors.KotlinJvmBinarySourceElement;
 import declarations.Annotated;
 import declarations.ClassDescriptor;
 import runtime.ReflectAnnotationSource;
@@ -27,8 +27,8 @@ public final class ReflectionUtils {
 
     // Only a descriptor loaded from a compiled class knows it; any other source gives null.
     public static Class toJavaClass(ClassDescriptor descriptor) {
-        if (descriptor.source instanceof ClassSourceDescriptor) {
-            return ((ReflectKotlinClass) ((ClassSourceDescriptor) descriptor.source).container).klass;
+        if (descriptor.source instanceof KotlinJvmBinarySourceElement) {
+            return ((ReflectKotlinClass) ((KotlinJvmBinarySourceElement) descriptor.source).binaryClass).klass;
         }
         return null;
     }

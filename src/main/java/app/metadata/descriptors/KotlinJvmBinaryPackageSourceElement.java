@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import lazyjava.LazyJavaPackageFragment;
 import storage.StorageUtils;
 
-public final class PackageFragmentHolder implements SourceElement {
+public final class KotlinJvmBinaryPackageSourceElement implements SourceElement {
     public final LazyJavaPackageFragment packageFragment;
 
-    public PackageFragmentHolder(LazyJavaPackageFragment packageFragment) {
+    public KotlinJvmBinaryPackageSourceElement(LazyJavaPackageFragment packageFragment) {
         Intrinsics.checkNotNullParameter(packageFragment, "packageFragment");
         this.packageFragment = packageFragment;
     }
