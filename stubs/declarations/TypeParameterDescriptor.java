@@ -12,7 +12,7 @@ public class TypeParameterDescriptor implements ClassifierDescriptor {
         this.upperBounds = upperBounds;
     }
 
-    public Object getContainer() {
+    public Object getContainingDeclaration() {
         return container;
     }
 

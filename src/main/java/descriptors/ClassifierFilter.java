@@ -14,16 +14,16 @@ import declimpl.TypeAliasDescriptor;
 public final class ClassifierFilter extends Lambda implements Function1 {
     public static final ClassifierFilter INSTANCE = new ClassifierFilter(1);
 
-    public ClassifierFilter(int i) {
-        super(i);
+    public ClassifierFilter(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        UnwrappedType type = (UnwrappedType) obj;
-        Intrinsics.checkNotNullParameter(type, "it");
-        ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
-        if (classifier == null || !(classifier instanceof TypeParameterDescriptor) || !(((TypeParameterDescriptor) classifier).getContainer() instanceof TypeAliasDescriptor)) {
+    public final Object invoke(Object type) {
+        UnwrappedType unwrappedType = (UnwrappedType) type;
+        Intrinsics.checkNotNullParameter(unwrappedType, "it");
+        ClassifierDescriptor classifier = unwrappedType.getConstructor().getDeclarationDescriptor();
+        if (classifier == null || !(classifier instanceof TypeParameterDescriptor) || !(((TypeParameterDescriptor) classifier).getContainingDeclaration() instanceof TypeAliasDescriptor)) {
             return Boolean.FALSE;
         }
         return Boolean.TRUE;

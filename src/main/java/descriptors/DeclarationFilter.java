@@ -14,15 +14,15 @@ import declimpl.TypeAliasDescriptor;
 public final class DeclarationFilter extends Lambda implements Function1 {
     public static final DeclarationFilter INSTANCE = new DeclarationFilter(1);
 
-    public DeclarationFilter(int i) {
-        super(i);
+    public DeclarationFilter(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        UnwrappedType type = (UnwrappedType) obj;
-        Intrinsics.checkNotNullParameter(type, "it");
-        ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
+    public final Object invoke(Object type) {
+        UnwrappedType unwrappedType = (UnwrappedType) type;
+        Intrinsics.checkNotNullParameter(unwrappedType, "it");
+        ClassifierDescriptor classifier = unwrappedType.getConstructor().getDeclarationDescriptor();
         if (classifier == null || (!(classifier instanceof TypeAliasDescriptor) && !(classifier instanceof TypeParameterDescriptor))) {
             return Boolean.FALSE;
         }

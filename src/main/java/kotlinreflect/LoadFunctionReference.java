@@ -17,8 +17,8 @@ import proto.FunctionProto;
 public final class LoadFunctionReference extends FunctionReference implements Function2 {
     public static final LoadFunctionReference instance = new LoadFunctionReference(2);
 
-    public LoadFunctionReference(int i) {
-        super(i);
+    public LoadFunctionReference(int arity) {
+        super(arity);
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class LoadFunctionReference extends FunctionReference implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MemberDeserializer loader = (MemberDeserializer) obj;
-        FunctionProto proto = (FunctionProto) obj2;
+    public final Object invoke(Object receiver, Object function) {
+        MemberDeserializer loader = (MemberDeserializer) receiver;
+        FunctionProto proto = (FunctionProto) function;
         // Both checks throw on null before loadFunction is reached.
         Intrinsics.checkNotNullParameter(loader, "p0");
         Intrinsics.checkNotNullParameter(proto, "p1");
