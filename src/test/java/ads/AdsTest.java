@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import server.StandInServer;
 
-/** Issue 10: ads config, loading on the ads stand-in, showing, AdmobLayout, revenue and Adjust events. */
+/** Ads config, loading on the ads stand-in, showing, AdmobLayout, revenue and Adjust events. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private static final String INT = "ca-app-pub-3940256099942544/1033173712";

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 import utils.Preferences;
 
-/** Issue 5: the main screen's server row, connect button, VPN status and back. */
+/** The main screen's server row, connect button, VPN status and back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final AppDriver driver = new AppDriver();

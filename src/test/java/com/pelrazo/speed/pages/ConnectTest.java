@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowVpnService;
 
 import server.StandInServer;
 
-/** Issue 7: connect to the selected node, the report, disconnect; a failed connect and a reconnect. */
+/** Connect to the selected node, the report, disconnect; a failed connect and a reconnect. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
     private final AppDriver driver = new AppDriver();

@@ -26,7 +26,7 @@ import com.pelrazo.speed.databinding.ActivitySettingsBinding;
 import com.pelrazo.speed.databinding.ActivityLocationBinding;
 import server.StandInServer;
 
-/** Issue 9: the location page, the settings items and the about page. */
+/** The location page, the settings items and the about page. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoPagesTest {
     private final AppDriver driver = new AppDriver();

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** Issue 6: the server list from the saved nodes, a tap on a node, a refresh. */
+/** The server list from the saved nodes, a tap on a node, a refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerListTest {
     private final AppDriver driver = new AppDriver();

@@ -30,7 +30,7 @@ import db.RecordsKt;
 import model.ReportRecord;
 import server.StandInServer;
 
-/** Issue 8: the speed test against the stand-in, its saved records and the history. */
+/** The speed test against the stand-in, its saved records and the history. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedHistoryTest {
     private final AppDriver driver = new AppDriver();
