@@ -22,8 +22,8 @@ public final class AdsResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // the high bit marks a resumed call
         this.label |= 0x80000000;
         Object value = this.adManager.fetchRemote(null, this);

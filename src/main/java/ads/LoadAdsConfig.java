@@ -28,15 +28,15 @@ public final class LoadAdsConfig extends SuspendLambda implements Function2<Coro
     public Object scope;
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         LoadAdsConfig loadAdsConfig = new LoadAdsConfig(2, continuation);
-        loadAdsConfig.scope = obj;
+        loadAdsConfig.scope = value;
         return loadAdsConfig;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Context appContext = Analytics.getContext();
         try {
             String text;
@@ -45,7 +45,7 @@ public final class LoadAdsConfig extends SuspendLambda implements Function2<Coro
             try {
                 InputStream open = appContext.openFileInput("ads_config.json");
                 Reader inputStreamReader = new InputStreamReader(open, Charsets.UTF_8);
-                BufferedReader bufferedReader = inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
+                BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                 try (BufferedReader reader = bufferedReader) {
                     text = TextStreamsKt.readText(reader);
                 }
@@ -56,7 +56,7 @@ public final class LoadAdsConfig extends SuspendLambda implements Function2<Coro
                 // handler.
                 InputStream inputStreamOpen = appContext.getAssets().open("ads_config.json");
                 Reader inputStreamReader2 = new InputStreamReader(inputStreamOpen, Charsets.UTF_8);
-                BufferedReader bufferedReader2 = inputStreamReader2 instanceof BufferedReader ? (BufferedReader) inputStreamReader2 : new BufferedReader(inputStreamReader2, 8192);
+                BufferedReader bufferedReader2 = new BufferedReader(inputStreamReader2, 8192);
                 try (BufferedReader reader = bufferedReader2) {
                     text = TextStreamsKt.readText(reader);
                 }

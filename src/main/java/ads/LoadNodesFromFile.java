@@ -30,15 +30,15 @@ public final class LoadNodesFromFile extends SuspendLambda implements Function2<
     public Object scope;
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         LoadNodesFromFile nodesFromFile = new LoadNodesFromFile(2, continuation);
-        nodesFromFile.scope = obj;
+        nodesFromFile.scope = value;
         return nodesFromFile;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Context appContext = Analytics.getContext();
         // Any failure, such as a missing file, an I/O error or bad JSON, goes to ResultKt.createFailure. The
         // list then stays empty, so callers get an empty list instead of an error.
@@ -46,7 +46,7 @@ public final class LoadNodesFromFile extends SuspendLambda implements Function2<
         try {
             InputStream open = appContext.openFileInput("nodes.json");
             Reader inputStreamReader = new InputStreamReader(open, Charsets.UTF_8);
-            BufferedReader bufferedReader = inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             String text;
             // try-with-resources closes the reader and its stream even when reading fails.
             try (BufferedReader reader = bufferedReader) {

@@ -27,14 +27,14 @@ public final class LoadOvpnConfig extends SuspendLambda implements Function2<Cor
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new LoadOvpnConfig(context, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             try (InputStream inputStreamOpen = context.getAssets().open("purr.ovpn")) {
                 // No charset is given, so the file is decoded with the platform default.
                 InputStreamReader reader = new InputStreamReader(inputStreamOpen);

@@ -19,7 +19,7 @@ public final class PingLatencyTask extends SuspendLambda implements Function2<Co
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new PingLatencyTask(this.host, continuation);
     }
 
@@ -28,8 +28,8 @@ public final class PingLatencyTask extends SuspendLambda implements Function2<Co
      * or any exception also gives 1000, so results stay within 0..1000.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         int latency = 1000;
         try {
             long start = System.currentTimeMillis();

@@ -35,9 +35,9 @@ public final class SaveNodesToFile extends SuspendLambda implements Function2<Co
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         SaveNodesToFile nodesToFile = new SaveNodesToFile(this.nodeParent, continuation);
-        nodesToFile.scope = obj;
+        nodesToFile.scope = value;
         return nodesToFile;
     }
 

@@ -21,13 +21,13 @@ public final class SortedNodesUpdate extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new SortedNodesUpdate(2, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ArrayList list = NodeRepository.pingedNodes;
         if (!list.isEmpty()) {
             NodeRepository.pingResult.postValue(CollectionsKt.sortedWith(list, NodePingComparator.INSTANCE));
