@@ -1,9 +1,5 @@
 package ads;
 
-import ads.AdSlot;
-import ads.AdType;
-import ads.AdsManager;
-import ads.SlotListener;
 import app.ads.layout.AdLayoutAction;
 import com.google.android.gms.ads.AdView;
 import kotlin.Unit;

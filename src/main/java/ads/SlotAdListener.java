@@ -1,7 +1,5 @@
 package ads;
 
-import ads.AdSlot;
-import ads.AdsManager;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import kotlin.Unit;

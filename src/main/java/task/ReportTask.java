@@ -3,14 +3,14 @@ package task;
 import source.ReportSource;
 
 /**
- * The result of ActionTask kinds above 1: a report on a source and whether it is disconnected.
+ * The result of ActionTask kinds above 1: a report on a source and whether it is connected.
  */
 public final class ReportTask {
     public final ReportSource source;
-    public final boolean disconnected;
+    public final boolean connected;
 
-    public ReportTask(ReportSource source, boolean disconnected) {
+    public ReportTask(ReportSource source, boolean connected) {
         this.source = source;
-        this.disconnected = disconnected;
+        this.connected = connected;
     }
 }

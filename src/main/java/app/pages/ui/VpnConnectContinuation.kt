@@ -78,14 +78,14 @@ private suspend fun CoroutineScope.vpnConnect(activity: ConnectingActivity) {
         if (connectionType == 2 || connectionType == 7 || connectionType == 8) return@connect
         if ((connectionType == 0 || connectionType == 5) && TextUtils.isEmpty(p.mCaFilename) && !p.mCheckPeerFingerprint) return@connect
         if (p.mCheckRemoteCN && p.mX509AuthType == 0) return@connect
-        var keyLoaded = true
+        var ipv4AddressValid = true
         // The IPv4 address is checked only when mUsePull is false or the type is 4. It passes only if
         // cidrToIPAndNetmask returns a value for it.
         if (!p.mUsePull || connectionType == 4) {
-            val kf = p.mIPv4Address
-            keyLoaded = kf != null && VpnProfile.cidrToIPAndNetmask(kf) != null
+            val ipv4Address = p.mIPv4Address
+            ipv4AddressValid = ipv4Address != null && VpnProfile.cidrToIPAndNetmask(ipv4Address) != null
         }
-        if (!keyLoaded) return@connect
+        if (!ipv4AddressValid) return@connect
         if (!p.mUseDefaultRoute) {
             if (!TextUtils.isEmpty(p.mCustomRoutes) && VpnProfile.getCustomRoutes(p.mCustomRoutes).size == 0) return@connect
             if (!TextUtils.isEmpty(p.mExcludedRoutes) && VpnProfile.getCustomRoutes(p.mExcludedRoutes).size == 0) return@connect
